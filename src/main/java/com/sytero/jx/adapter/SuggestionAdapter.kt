@@ -1,0 +1,27 @@
+package com.sytero.jx.adapter
+
+import com.baidu.mapapi.search.sug.SuggestionResult
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.sytero.jx.R
+import com.sytero.jx.databinding.ItemSuggestionBinding
+
+/**
+ * Binds Baidu search suggestions into item_suggestion through data binding.
+ */
+class SuggestionAdapter :
+    BaseQuickAdapter<SuggestionResult.SuggestionInfo, BaseDataBindingHolder<ItemSuggestionBinding>>(
+        R.layout.item_suggestion,
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemSuggestionBinding>,
+        item: SuggestionResult.SuggestionInfo,
+    ) {
+        // Suggestions without a point are collapsed
+        if (item.pt == null)
+            holder.dataBinding?.layoutRoot?.maxHeight = 0
+        // Collapsed suggestions still receive the item, so the binding is filled for every row.
+        holder.dataBinding?.item = item
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.sytero.jx.api
+
+import com.sytero.jx.bean.BaseResponse
+import com.sytero.jx.bean.InviteListResponse
+import com.sytero.jx.bean.JobBean
+import com.sytero.jx.bean.MessageBean
+import com.sytero.jx.bean.WorkListResponse
+import com.sytero.jx.bean.WorkRecommendResponse
+
+import io.reactivex.Observable
+
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface WorkPhpApi {
+
+    //工作列表
+    @GET("work/list")
+    fun list(
+        @Query("page") page: Int = 1,
+        @Query("type") type: Int = 0,
+        @Query("provinceId") provinceId: Int? = null,
+        @Query("cityId") cityId: Int? = null,
+        @Query("workTypes") workTypes: String? = null,
+        @Query("longitude") longitude: String? = null,//当前选择地区的经度
+        @Query("latitude") latitude: String? = null//当前选择地区的纬度
+    ): Observable<BaseResponse<WorkListResponse>>
+
+    //工作详情
+    @GET("work/detail")
+    fun detail(@Query("workId") workId: Int): Observable<BaseResponse<JobBean>>
+
+    //发布工作
+    @FormUrlEncoded
+    @POST("work/publish")
+    fun publish(
+        @Field("wtId") wtId: Int,
+        @Field("provinceId") provinceId: Int,
+        @Field("cityId") cityId: Int,
+        @Field("areaId") areaId: Int,
+        @Field("startDate") startDate: String,
+        @Field("endDate") endDate: String,
+        @Field("num") num: Int,
+        @Field("address") address: String,
+        @Field("desc") desc: String?,
+        @Field("longitude") longitude: Double?,
+        @Field("latitude") latitude: Double?,
+        @Field("place") place: String
+    ): Observable<BaseResponse<MessageBean>>
+
+    //推荐工作
+    @GET("work/recommend")
+    fun recommend(@Query("page") page: Int): Observable<BaseResponse<WorkRecommendResponse>>
+
+    //获取工作邀请列表
+    @GET("work/invited-list")
+    fun inviteList(): Observable<BaseResponse<InviteListResponse>>
+
+}
