@@ -1,0 +1,35 @@
+package com.sytero.jx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Not part of the suite (surefire excludes it): "starts the app" under Robolectric.
+ * mvn -B test -Dtest=StartApp  -> launches the manifest's launcher activity, writes target/screenshots/start.png
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+  @Test
+  public void start() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Class<? extends Activity> activityClass =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    File png = Screenshots.capture(activity, "start");
+    System.out.println("Started " + activityClass.getName() + ", screenshot: " + png);
+  }
+}
