@@ -16,7 +16,7 @@ class AwardAdapter :
      */
     override fun convert(
         baseViewHolder: BaseDataBindingHolder<ItemAwardBinding>,
-        item: BalanceLogResponse.ItemsBean?
+        item: BalanceLogResponse.ItemsBean
     ) {
         // A null binding, when the layout is not a data-binding layout, skips the assignment
         // silently.

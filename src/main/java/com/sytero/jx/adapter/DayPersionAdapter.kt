@@ -10,7 +10,7 @@ import com.sytero.jx.databinding.ItemDayPersionNoEditBinding
  * The layout passed in decides which binding is inflated. convert handles both the editable and
  * the no-edit item binding.
  */
-class DayPersionAdapter(layout: Int, data: List<DayPersionBean>) :
+class DayPersionAdapter(layout: Int, data: MutableList<DayPersionBean>?) :
     BaseQuickAdapter<DayPersionBean, BaseDataBindingHolder<*>>(layout, data) {
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: DayPersionBean) {

@@ -11,11 +11,11 @@ class HelpRegistAdapter :
     BaseQuickAdapter<HelpRegResponse.ItemsBean, BaseDataBindingHolder<ItemHelpRegistBinding>>(R.layout.item_help_regist),
     LoadMoreModule {
     /**
-     * Mixing in LoadMoreModule turns on paged loading. A null item clears the binding's item.
+     * Mixing in LoadMoreModule turns on paged loading.
      */
     override fun convert(
         holder: BaseDataBindingHolder<ItemHelpRegistBinding>,
-        item: HelpRegResponse.ItemsBean?
+        item: HelpRegResponse.ItemsBean
     ) {
         // A null dataBinding skips binding without error.
         holder.dataBinding?.item = item

@@ -14,7 +14,7 @@ import com.sytero.jx.databinding.ItemJobFavBinding
 class JobFavAdapter :
     BaseQuickAdapter<JobBean, BaseDataBindingHolder<ItemJobFavBinding>>(R.layout.item_job_fav),
     LoadMoreModule {
-    override fun convert(helper: BaseDataBindingHolder<ItemJobFavBinding>, item: JobBean?) {
+    override fun convert(helper: BaseDataBindingHolder<ItemJobFavBinding>, item: JobBean) {
         helper.dataBinding?.item = item
     }
 }

@@ -13,7 +13,7 @@ class JobSearchAdapter :
     BaseQuickAdapter<JobSearchBean, BaseDataBindingHolder<ItemJobSearchBinding>>(R.layout.item_job_search) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemJobSearchBinding>,
-        searchJobBean: JobSearchBean?
+        searchJobBean: JobSearchBean
     ) {
         holder.dataBinding?.item = searchJobBean
 

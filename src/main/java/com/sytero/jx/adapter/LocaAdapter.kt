@@ -13,7 +13,7 @@ class LocaAdapter :
     BaseQuickAdapter<DivisionBean, BaseDataBindingHolder<ItemDivisionBinding>>(R.layout.item_division) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemDivisionBinding>,
-        item: DivisionBean?
+        item: DivisionBean
     ) {
         holder.dataBinding?.item = item
     }

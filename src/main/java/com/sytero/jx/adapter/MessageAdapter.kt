@@ -8,13 +8,13 @@ import com.sytero.jx.bean.MessageResponse
 import com.sytero.jx.databinding.ItemMessageBinding
 
 /**
- * LoadMoreModule enables paged loading. A null item leaves the row's binding variable null.
+ * LoadMoreModule enables paged loading.
  */
 class MessageAdapter : BaseQuickAdapter<MessageResponse.ItemsBean, BaseDataBindingHolder<ItemMessageBinding>>(R.layout.item_message),
     LoadMoreModule {
     override fun convert(
         baseViewHolder: BaseDataBindingHolder<ItemMessageBinding>,
-        messageResponse: MessageResponse.ItemsBean?
+        messageResponse: MessageResponse.ItemsBean
     ) {
         baseViewHolder.dataBinding?.item = messageResponse
     }

@@ -15,7 +15,7 @@ class RecommendAdapter :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemRecommendBinding>,
-        item: RecommendResponse.ItemsBean?
+        item: RecommendResponse.ItemsBean
     ) {
         // Skipped without error when the layout lacks data binding.
         holder.dataBinding?.item = item

@@ -13,7 +13,7 @@ class WorkerAdapter :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemWorkerBinding>,
-        item: WorkerBean?
+        item: WorkerBean
     ) {
         holder.dataBinding?.item = item
         // The description goes to ExpandableTextView by an explicit call. This runs only when item

@@ -76,7 +76,7 @@ interface MerchantApi {
         @Query("order") order: String = "hot_num",
         @Query("sort") sort: Int = 3,
         @Query("page") page: Int = 1,
-        @Query("keywords") keywords: String = ""
+        @Query("keywords") keywords: String? = ""
     ): Observable<BaseResponse<ListResponse<Goods>>>
 
     /**

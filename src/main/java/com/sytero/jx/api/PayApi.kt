@@ -27,9 +27,9 @@ interface PayApi {
     fun sendAuthSms(
         @Field("card_no") card_no: String,
         @Field("mobile") mobile: String,
-        @Field("card_type_name") card_type_name: String = "",
-        @Field("bank_name") bank_name: String = "",
-        @Field("bank_img") bank_img: String = "",
+        @Field("card_type_name") card_type_name: String? = "",
+        @Field("bank_name") bank_name: String? = "",
+        @Field("bank_img") bank_img: String? = "",
     ): Observable<BaseResponse<BaseErrResponse>>
 
     @GET("server/pay/query-bank-auth")

@@ -27,7 +27,7 @@ class ServerPhpImpl @Inject constructor() : ServerPhpApi {
     @Inject
     lateinit var api: ServerPhpApi
 
-    override fun publishWork(typeId: Int?, provinceId: Int?, cityId: Int?, areaId: Int?, place: String?, detailAddr: String?, longitude: String?, latitude: String?, startDate: String?, endDate: String?, price: Int?, desc: String?, num: Int?, isSafe: Int?, settleType: Int?, advanceType: Int?, safeAmount: Int?, advanceAmount: Int?, payment: Int?): Observable<BaseResponse<PushGetWorkersResponse>> {
+    override fun publishWork(typeId: Int?, provinceId: Int?, cityId: Int?, areaId: Int?, place: String, detailAddr: String, longitude: String, latitude: String, startDate: String, endDate: String, price: Int?, desc: String, num: Int?, isSafe: Int?, settleType: Int?, advanceType: Int?, safeAmount: Int?, advanceAmount: Int?, payment: Int?): Observable<BaseResponse<PushGetWorkersResponse>> {
         // Arguments are positional, so their order must match the ServerPhpApi signature exactly.
         return im(api.publishWork(typeId, provinceId, cityId, areaId, place, detailAddr, longitude, latitude, startDate, endDate, price, desc, num, isSafe, settleType, advanceType, safeAmount, advanceAmount, payment))
     }

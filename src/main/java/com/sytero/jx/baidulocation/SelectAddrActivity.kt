@@ -59,14 +59,14 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
     private fun initLocation() {
         // The listener is registered before permission is requested, so the first fix after
         // start() reaches it.
-        getLocaClient()?.registerLocationListener(myAddrListener)
+        locaClient.registerLocationListener(myAddrListener)
         XXPermissions.with(this)
             .permission(
                 Permission.ACCESS_FINE_LOCATION
             ).request { permissions, all ->
                 if (all) {
                     if (LocaUtils.isOpenGps(this)) {
-                        getLocaClient()?.start()
+                        locaClient.start()
                     } else {
                         XPopup.Builder(this).asConfirm(
                             "位置服务",
@@ -177,7 +177,7 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
     }
 
     private fun initView() {
-        getTvTitle()?.text = "地址选择"
+        tvTitle?.text = "地址选择"
 
         bind.recyclerView.layoutManager = LinearLayoutManager(this@SelectAddrActivity)
         bind.recyclerView.adapter = mAdapater
@@ -248,7 +248,7 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
         mPoiSearch?.destroy()
         // Unregistering stops location callbacks from updating this activity's views after it is
         // destroyed.
-        getLocaClient()?.unRegisterLocationListener(myAddrListener)
+        locaClient.unRegisterLocationListener(myAddrListener)
     }
 
     private fun onEvent() {

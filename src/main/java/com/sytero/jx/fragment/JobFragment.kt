@@ -71,9 +71,9 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
 
     /**
      * Each goods image is a quarter of the screen width minus a 64 margin total: on a 1080 px
-     * screen where 64.getPx() is 192, (1080 - 192) / 4 = 222 px square.
+     * screen where 64.getPx is 192, (1080 - 192) / 4 = 222 px square.
      */
-    private val goodsWidth = (ScreenUtils.getRealWidth() - 64.getPx()) / 4
+    private val goodsWidth = (ScreenUtils.getRealWidth() - 64.getPx) / 4
     private val shopGoodsLayoutParams =
         LinearLayoutCompat.LayoutParams(goodsWidth, goodsWidth)
     /**
@@ -104,11 +104,11 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
         bind.layoutGoods.removeAllViews()
         // The row is cleared first, so a reload replaces the old items; with no goods it stays
         // empty.
-        if (goods.sizeNull() == 0) {
+        if (goods.sizeNull == 0) {
             return
         }
         // At most the first four goods are shown.
-        adGoodsView(if (goods.sizeNull() > 4) goods.subList(0, 4) else goods)
+        adGoodsView(if (goods.sizeNull > 4) goods.subList(0, 4) else goods)
     }
 
     private fun adGoodsView(goods: List<Goods>) {
@@ -269,8 +269,8 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
             this@JobFragment.provinceIdGoods = provinceId
             this@JobFragment.cityIdGoods = cityId
             val address = province + city
-            LocaUtils.setLocationProvince(findProvince)
-            LocaUtils.setLocationCity(finCity)
+            LocaUtils.locationProvince = findProvince
+            LocaUtils.locationCity = finCity
             changeAddr(provinceId, cityId, address)
         }
     }
@@ -317,7 +317,7 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
             page,
             provinceId = provinceId,
             cityId = cityId,
-            workTypeIds = ido,
+            workTypes = ido,
             longitude = longitude,
             latitude = latitude
         ).bindLife(provider).sub(

@@ -45,7 +45,7 @@ abstract class OnDataSuccessListener<T>(private val loadDialog: Dialog? = null, 
      * Only BaseResponse is checked; any other type counts as an error. Login codes also clear the
      * stored user; unknown codes go to onError with the server message.
      */
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         if (t is BaseResponse<*>) {
             when(t.code) {
                 0,200->{

@@ -88,8 +88,8 @@ class AddBankCardActivity : BaseViewBindActivity<ActivityAddBankCardBinding>() {
         // empty strings.
         val response = bankResponse
         dataProvider.pay.sendAuthSms(
-            cardNo = cardNo, mobile = phone, cardTypeName = response?.cardTypeName ?: "",
-            bankName = response?.bankName ?: "", imgUrl = response?.bankImg ?: "" )
+            card_no = cardNo, mobile = phone, card_type_name = response?.cardTypeName ?: "",
+            bank_name = response?.bankName ?: "", bank_img = response?.bankImg ?: "" )
             .bindLife(provider)
             .sub({
                 // This screen closes before the web page opens, so going back from that page skips

@@ -49,7 +49,7 @@ class BankCardPayActivity : BaseViewBindActivity<ActivityBankCardPayBinding>() {
     }
 
     private fun onEvent() {
-        getBind().clicklistener = View.OnClickListener { v ->
+        bind.clicklistener = View.OnClickListener { v ->
             when(v.id){
                 R.id.tv_confirm ->{
                     PopShowUtils.showBankPaidConfirm(this@BankCardPayActivity, orderId, amount,
@@ -69,37 +69,37 @@ class BankCardPayActivity : BaseViewBindActivity<ActivityBankCardPayBinding>() {
                 }
 
                 R.id.tv_sn->{
-                    ClipboardUtils.copy(getBind().tvSn.text.toString())
+                    ClipboardUtils.copy(bind.tvSn.text.toString())
                 }
 
                 R.id.tv_bankname->{
-                    ClipboardUtils.copy(getBind().tvBankname.text.toString())
+                    ClipboardUtils.copy(bind.tvBankname.text.toString())
                 }
 
                 R.id.tv_account_name->{
-                    ClipboardUtils.copy(getBind().tvAccountName.text.toString())
+                    ClipboardUtils.copy(bind.tvAccountName.text.toString())
                 }
 
             }
         }
 
-        getIvBack()?.setOnClickListener {
+        ivBack?.setOnClickListener {
             PopShowUtils.showIsBankPaid(this,orderId,isNoticePay)
         }
     }
 
     private fun initView() {
-        getTvTitle()?.text = "转账到以下账户"
+        tvTitle?.text = "转账到以下账户"
 
         // With no "item" extra this returns early. orderId then stays 0, the other fields stay
         // null, and the account views are never filled.
         val item = intent.getSerializableExtra("item") as PaidResponse? ?: return
-        getBind().item = item
+        bind.item = item
         amount = item.amount
         orderId = item.orderId
         platPhone = item.serverPhone
         // When serverPhone is null, run is skipped and the text becomes null.
-        getBind().tvContactUs.text = platPhone?.run {
+        bind.tvContactUs.text = platPhone?.run {
             SpannableStringUtils.getBuilder("如有疑问，请拨打客服电话：")
                 .append(this)
                 .setForegroundColor(ContextCompat.getColor(this@BankCardPayActivity,R.color.tv_blue))
@@ -124,13 +124,13 @@ class BankCardPayActivity : BaseViewBindActivity<ActivityBankCardPayBinding>() {
             }
         }
 
-        getBind().tvBankcardNum.text = SpannableStringUtils.getBuilder("收款账号")
+        bind.tvBankcardNum.text = SpannableStringUtils.getBuilder("收款账号")
             .append("\t\t").append("\t复制\t").setProportion(0.8f).setRadiusBgColor(Color.parseColor("#1A3B77FF"),Color.parseColor("#3B77FF"),10)
             .append("\n").append(account.toString()).setProportion(1.6875f).setBold().setForegroundColor(ContextCompat.getColor(this,R.color.tv_black))
             .create()
-        getBind().tvBankname.text = createTxt(item.bankName)
-        getBind().tvAccountName.text = createTxt(item.bankAccountName)
-        getBind().tvSn.text = createTxt(item.orderSn)
+        bind.tvBankname.text = createTxt(item.bankName)
+        bind.tvAccountName.text = createTxt(item.bankAccountName)
+        bind.tvSn.text = createTxt(item.orderSn)
 
     }
 

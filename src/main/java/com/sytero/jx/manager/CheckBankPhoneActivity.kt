@@ -40,7 +40,7 @@ class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBindin
     }
 
     private fun onEvent() {
-        getBind().etCode.addTextChangedListener(object :TextWatcher{
+        bind.etCode.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -52,24 +52,24 @@ class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBindin
                 // Confirm is enabled only at exactly six characters. A null Editable counts as not
                 // six.
                 if (s?.length != 6){
-                    getBind().tvConfirm.isEnabled = false
-                    getBind().tvConfirm.setTextColor(ContextCompat.getColor(this@CheckBankPhoneActivity,R.color.tv_gray))
-                    getBind().tvConfirm.setBackgroundResource(R.drawable.round6_gray_bg)
+                    bind.tvConfirm.isEnabled = false
+                    bind.tvConfirm.setTextColor(ContextCompat.getColor(this@CheckBankPhoneActivity,R.color.tv_gray))
+                    bind.tvConfirm.setBackgroundResource(R.drawable.round6_gray_bg)
                 } else{
-                    getBind().tvConfirm.isEnabled = true
-                    getBind().tvConfirm.setTextColor(Color.WHITE)
-                    getBind().tvConfirm.setBackgroundResource(R.drawable.round6_blue_bg)
+                    bind.tvConfirm.isEnabled = true
+                    bind.tvConfirm.setTextColor(Color.WHITE)
+                    bind.tvConfirm.setBackgroundResource(R.drawable.round6_blue_bg)
                 }
             }
 
         })
 
-        getBind().tvConfirm.setOnClickListener {
+        bind.tvConfirm.setOnClickListener {
             confirmAuth()
 
         }
 
-        getBind().tvGetCode.setOnClickListener {
+        bind.tvGetCode.setOnClickListener {
             // vt is created in initView, which runs before onEvent, so it is set whenever this
             // listener can fire.
             vt!!.start()
@@ -77,9 +77,9 @@ class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBindin
     }
 
     private fun confirmAuth() {
-        val code = getBind().etCode.text.toString()
+        val code = bind.etCode.text.toString()
         // Requires the "cardNo" extra set by go().
-        getDataProvider().pay.confirmAuth(cardNo!!,code).run {
+        dataProvider.pay.confirmAuth(cardNo!!,code).run {
             bindLife(this,provider).sub({
                 showToast(it.data.message)
                 // Notifies listeners of "update_bank_list" so the bank list reloads before this
@@ -91,14 +91,14 @@ class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBindin
     }
 
     private fun initView() {
-        getLine()?.visibility = View.GONE
+        line?.visibility = View.GONE
         // Stays disabled until the code watcher sees six characters.
-        getBind().tvConfirm.isEnabled = false
-        vt = VerifyCountTimer(getBind().tvGetCode)
+        bind.tvConfirm.isEnabled = false
+        vt = VerifyCountTimer(bind.tvGetCode)
 
         val mobile = intent.getStringExtra("mobile")
         cardNo = intent.getStringExtra("cardNo")
-        getBind().tvSendMobile.text = "已发送至手机号$mobile"
+        bind.tvSendMobile.text = "已发送至手机号$mobile"
     }
 
     override fun onDestroy() {

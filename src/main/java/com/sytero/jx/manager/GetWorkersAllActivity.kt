@@ -44,11 +44,11 @@ class GetWorkersAllActivity : BaseViewBindActivity<ActivityRecyclerviewBinding>(
     }
 
     private fun initView() {
-        getTvTitle()?.text = "全部招工"
+        tvTitle?.text = "全部招工"
         // Types 0 to 6 select a title; any other value shows the "all" title but is still sent
         // unchanged to workList.
         type = intent.getIntExtra("type", 0)
-        getTvTitle()?.text = when (type) {
+        tvTitle?.text = when (type) {
             0 -> "全部招工"
             1 -> "正在招"
             2 -> "已招满"

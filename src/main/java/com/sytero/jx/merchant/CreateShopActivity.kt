@@ -201,7 +201,7 @@ class CreateShopActivity : BaseViewBindActivity<ActivityCreateShopBinding>() {
                 it.parent_id == province_id
             }
         // With no cities under the chosen province the popup is not shown, and city_id stays 0.
-        if (listCities.sizeNull() == 0) return
+        if (listCities.sizeNull == 0) return
         XPopup.Builder(this@CreateShopActivity)
             .atView(bind.tvAddress2)
             .popupPosition(PopupPosition.Bottom)
@@ -223,7 +223,7 @@ class CreateShopActivity : BaseViewBindActivity<ActivityCreateShopBinding>() {
         val listAreas =
             level3Data.filter { it.parent_id == city_id }
         // With no areas under the chosen city the popup is not shown, and area_id stays 0.
-        if (listAreas.sizeNull() == 0) return
+        if (listAreas.sizeNull == 0) return
         XPopup.Builder(this@CreateShopActivity)
             .atView(bind.tvAddress3)
             .popupPosition(PopupPosition.Bottom)

@@ -74,7 +74,7 @@ class FastUpShopGoodsActivity : BaseViewBindActivity<ActivityFastUpShopGoodsBind
                 showToast(it.data.message)
 
                 // The count shown comes from the local selection, not from the server response.
-                XPopup.Builder(this).asConfirm("上架成功", "你已成功上架${data.sizeNull()}件新商品并对外销售",
+                XPopup.Builder(this).asConfirm("上架成功", "你已成功上架${data.sizeNull}件新商品并对外销售",
                     "取消", "完成", {
                         // Only the confirm action finishes the screen; no cancel handler is given.
                         finish()

@@ -65,7 +65,7 @@ class GoodsInfoActivity : BaseViewBindActivity<ActivityGoodsInfoBinding>() {
                     dataProvider.merchant.fastConfirmUp(json).bindLife(provider).sub({
                         showToast(it.data.message)
                         XPopup.Builder(this).asConfirm(
-                            "上架成功", "你已成功上架${list.sizeNull()}件新商品并对外销售",
+                            "上架成功", "你已成功上架${list.sizeNull}件新商品并对外销售",
                             "取消", "完成", { finish() }, null,true,
                             R.layout.dialog_confirm
                         ).show()

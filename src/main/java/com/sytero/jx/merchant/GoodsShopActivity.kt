@@ -39,8 +39,8 @@ class GoodsShopActivity : BaseViewBindActivity<ActivityGoodsShopBinding>() {
         }
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         tvTitle?.text = "建材商城"
-        val locationProvince = LocaUtils.getLocationProvince()
-        val locationCity = LocaUtils.getLocationCity()
+        val locationProvince = LocaUtils.locationProvince
+        val locationCity = LocaUtils.locationCity
         provinceIdGoods = locationProvince?.id ?: 0
         cityIdGoods = locationCity?.id ?: 0
         bind.tvAddress.text = "${locationProvince?.name}${locationCity?.name}"

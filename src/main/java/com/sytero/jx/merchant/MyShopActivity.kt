@@ -73,7 +73,7 @@ class MyShopActivity : BaseViewBindActivity<ActivityMyShopBinding>() {
                 val items = it.data.items
                 // The bottom buttons depend on whether the list is empty, because the empty view
                 // carries its own upload buttons.
-                bind.layoutBtns.visibility = (sizeNull(items) == 0).visiableReverse()
+                bind.layoutBtns.visibility = (items.sizeNull == 0).visiableReverse()
                 mAdapter.setList(items)
             }
     }

@@ -60,7 +60,7 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
             if (EditTextUtils.isEmpty(bind.etName,bind.etPrice)){
                 return@setOnClickListener
             }
-            if (imgPath.sizeNull()==0){
+            if (imgPath.sizeNull==0){
                 showToast("请选择图片")
                 return@setOnClickListener
             }
@@ -78,7 +78,7 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
                 val oss: OSS = OSSClient(this, "https://static.example", credentialProvider, conf)
                 // Only local images need uploading; remote URLs are kept as they are
                 val newList=imgPath.filter { !it.startsWith("http") }
-                if (newList.sizeNull()==0){
+                if (newList.sizeNull==0){
                     // Nothing local to upload, so the current URLs are sent as they are. An id of
                     // 0 is sent when no item was passed, that is, when creating a new item.
                     dataProvider.merchant.upGoods(item?.id?:0,name,price,JSON.toJSONString(imgPath)).bindLife(provider).sub<BaseResponse<BaseErrResponse>> {
@@ -103,7 +103,7 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
                         // order can differ from the screen: [remote A, local B] is saved as
                         // [uploaded B, A].
                         val oldList=imgPath.filter { it.startsWith("http") }
-                        if (oldList.sizeNull()>0){
+                        if (oldList.sizeNull>0){
                             it.addAll(oldList)
                         }
                         val pics=JSON.toJSONString(it)

@@ -50,7 +50,7 @@ open class BankActivity : BaseViewBindActivity<ActivityBankBinding>() {
      */
     @Receive(value = ["update_bank_list"])
     fun getCards() {
-        getDataProvider().pay.cards()
+        dataProvider.pay.cards()
             .bindLife(provider)
             .sub({
                 // Replaces the whole list rather than appending, so repeated reloads never
@@ -60,7 +60,7 @@ open class BankActivity : BaseViewBindActivity<ActivityBankBinding>() {
     }
 
     private fun del(cardId: Int, position: Int) {
-        getDataProvider().pay.delCard(cardId)
+        dataProvider.pay.delCard(cardId)
             .bindLife(provider)
             .sub({
                 showToast(it.data.message)

@@ -36,7 +36,7 @@ class CommentActivity : BaseViewBindActivity<ActivityCommentBinding>() {
             return
         }
 
-        getDataProvider().order.comment(item.id, item.employerId, item.listId, content, attitude, quality, efficiency, rate, isAnon)
+        dataProvider.order.comment(item.id, item.employerId, item.listId, content, attitude, quality, efficiency, rate, isAnon)
             .bindLife(provider)
             .sub({
                 showToast(it.data.message)

@@ -17,7 +17,7 @@ class AgreeMentPop(val activity: BaseViewBindActivity<*>, val cb: () -> Unit) :
         super.onCreate()
 
         val view = findViewById<TextView>(R.id.tv_desc)
-        buildSpannableString(view, true) {
+        view.buildSpannableString(true) {
             addText("本应用尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，本应用会按照本隐私权政策的规定使用和披露您的个人信息。可阅读 ")
             addText("用户协议") {
                 onClick {

@@ -81,7 +81,7 @@ class ExtendAddressesSelectPop(context: Context) : BottomPopupView(context) {
                 val screenHeight = ScreenUtils.getRealHeight()
                 //距离屏幕底部还有多少px
                 val bottom = screenHeight - top
-                layout.visibility = visiableReverse(layout.visibility == View.VISIBLE)
+                layout.visibility = (layout.visibility == View.VISIBLE).visiableReverse()
                 // If the header is under 200px from the screen bottom, scroll to the end after
                 // 100ms, so the scroll follows the visibility change.
                 if (bottom < 200) {

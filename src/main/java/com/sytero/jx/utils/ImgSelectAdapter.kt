@@ -13,7 +13,7 @@ import com.sytero.utils.ScreenUtils
 
 import java.io.File
 
-private class ImgSelectAdapter(lineImgNum: Int) :
+class ImgSelectAdapter(lineImgNum: Int) :
     BaseQuickAdapter<ImgSelectBean, BaseViewHolder>(R.layout.item_img_selecter) {
 
     /**

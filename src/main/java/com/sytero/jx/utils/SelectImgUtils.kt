@@ -112,7 +112,7 @@ object SelectImgUtils {
     private fun haveAddImg(mAdapter: ImgSelectAdapter): Boolean {
         if (mAdapter.data.filter {
                 it.isAdd
-            }.sizeNull() > 0) {
+            }.sizeNull > 0) {
             return true
         }
         return false
@@ -167,7 +167,7 @@ object SelectImgUtils {
             .setImageEngine(GlideEngine.createGlideEngine())
             .setMaxSelectNum(imgMaxCount - mAdapter.data.filter {
                 !it.isAdd
-            }.sizeNull())
+            }.sizeNull)
             .setImageSpanCount(3)
             .isDisplayCamera(true)
             .isPreviewImage(false)
@@ -196,7 +196,7 @@ object SelectImgUtils {
                     }
                     selectListener?.invoke(b)
                     //达到最大数量时移除“+”按钮
-                    if (filter.sizeNull() == imgMaxCount) {
+                    if (filter.sizeNull == imgMaxCount) {
                         // At the maximum the "+" item sits right after all images, at index
                         // filter.size. For example, with 9 images it is at index 9, so removing
                         // that index hides the button.
@@ -251,7 +251,7 @@ object SelectImgUtils {
         layoutImgVideo.removeAllViews()
         //每行三张图片的宽度
         val imgWidth =
-            (ScreenUtils.getRealWidth() - getPx(64)) / 3
+            (ScreenUtils.getRealWidth() - 64.getPx) / 3
         // One params instance is shared by every tile, so all tiles are the same size.
         val layoutParams = LinearLayout.LayoutParams(imgWidth, imgWidth)
 
@@ -280,7 +280,7 @@ object SelectImgUtils {
         }
         //填充+
         //已选数量小于9时添加+号
-        if (fileList.sizeNull() < 9) {
+        if (fileList.sizeNull < 9) {
             val view: View = LayoutInflater.from(activity).inflate(R.layout.item_img_selecter, null)
             val ivAdd: ImageFilterView = view.findViewById(R.id.iv_add)
             val ivDel: ImageFilterView = view.findViewById(R.id.iv_del)
@@ -293,7 +293,7 @@ object SelectImgUtils {
             ivAdd.setOnClickListener {
                 // The remaining count is computed at click time. For example, with 6 files, up to
                 // 3 more can be picked.
-                selectPic(activity, 9 - fileList.sizeNull(), cbAdd)
+                selectPic(activity, 9 - fileList.sizeNull, cbAdd)
             }
             layoutImgVideo.addView(view)
         }

@@ -18,7 +18,7 @@ object ZxingUtils {
         null
     )
 
-    fun scanQRCode(activity: AppCompatActivity, cb: (Boolean, String) -> Unit) {
+    fun scanQRCode(activity: AppCompatActivity, cb: (Boolean, String?) -> Unit) {
         val fm: FragmentManager = activity.supportFragmentManager
         // Reusing the tagged fragment keeps repeated scans from adding duplicates.
         var scanInvisibleFragment: ScanInvisibleFragment =
