@@ -18,9 +18,9 @@ class PaymentsAdapter :
         item: BalanceLogResponse.ItemsBean
     ) {
         holder.dataBinding?.item = item
-        // The price text is built by concatenation, for example value "30" and type "h" give
+        // The price text is built by concatenation, for example value 30 and type "h" give
         // "30元/h".
-        holder.setText(R.id.tv_price,item.value+"元/"+item.type)
+        holder.setText(R.id.tv_price,"${item.value}元/"+item.type)
     }
 
 

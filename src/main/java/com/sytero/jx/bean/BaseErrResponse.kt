@@ -1,0 +1,5 @@
+package com.sytero.jx.bean
+
+data class BaseErrResponse(
+    val message: String = ""
+)

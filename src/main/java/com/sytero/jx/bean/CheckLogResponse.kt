@@ -1,0 +1,3 @@
+package com.sytero.jx.bean
+
+class CheckLogResponse

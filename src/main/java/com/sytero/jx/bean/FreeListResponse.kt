@@ -1,0 +1,11 @@
+package com.sytero.jx.bean
+
+/**
+ * desc: 我发布的空闲时间分页列表 bean 类
+ */
+data class FreeListResponse(
+    val items: List<ItemsBean> = listOf(),
+    val totalPage: Int = 0
+) {
+    class ItemsBean
+}

@@ -1,0 +1,5 @@
+package com.sytero.jx.bean
+
+data class MessageBean(
+    val message: String = ""
+)

@@ -1,0 +1,20 @@
+package com.sytero.jx.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+/**
+ * desc: 我的招工分页列表 bean 类
+ */
+data class MyGetWorkersResponse(
+    val items: List<ItemsBean> = listOf(),
+    val totalPage: Int = 0
+) {
+    /**
+     * itemType picks the row layout in GetWorkersAdapter (1 to 8); -1, the default, shows the
+     * empty placeholder row.
+     */
+    data class ItemsBean(
+        val id: Int = 0,
+        override val itemType: Int = -1
+    ) : MultiItemEntity
+}

@@ -1,0 +1,19 @@
+package com.sytero.jx.bean
+
+import com.chad.library.adapter.base.entity.SectionEntity
+
+/**
+ * desc: 付款订单 bean 类. createdAtInt is a Unix time in seconds.
+ */
+data class PayOrderItem(
+    val id: Int = 0,
+    var createdAtInt: Int? = null
+) : SectionEntity {
+    /**
+     * Set only on the day header rows AllBillActivity inserts; not sent by the server.
+     */
+    var h = false
+
+    override val isHeader: Boolean
+        get() = h
+}

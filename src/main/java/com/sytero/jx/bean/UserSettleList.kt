@@ -1,0 +1,8 @@
+package com.sytero.jx.bean
+
+/**
+ * desc: 结算人详情列表: the server answers a bare JSON array.
+ */
+class UserSettleList : ArrayList<UserSettleList.UserSettleListItem>() {
+    class UserSettleListItem
+}
