@@ -3,6 +3,7 @@
 # source root (stubs/server is a test source root), less the files listed in tools/not-yet-built.txt.
 # Non-source files under stubs/<lib>/ (data files) go onto the class path as resources.
 set -euo pipefail
+shopt -s nullglob
 T=target/staged-src
 rm -rf $T && mkdir -p $T target/classes
 cp -r src/main/java/. $T/
