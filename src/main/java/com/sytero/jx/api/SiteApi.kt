@@ -1,0 +1,3 @@
+package com.sytero.jx.api
+
+interface SiteApi
