@@ -35,7 +35,7 @@ class Call(private val params: Map<String, String>, val user: Obj?) {
     fun d(k: String) = params[k]?.toDoubleOrNull()
     fun n(k: String) = params[k]?.toIntOrNull()
     val me: Obj get() = user ?: throw Fail(20003, "请先登录")
-    fun certified() = me.also { if (it["isCertification"] != true) throw Fail(20105, "请先实名认证") }
+    fun certified() = me.also { if (it["isCertification"] != 1) throw Fail(20105, "请先实名认证") }
 
     /** Page `page` of the list, ten a page, with the counts the app reads: totalPage and _meta.pageCount. */
     fun page(all: List<Any?>, vararg extra: Pair<String, Any?>): Obj {
@@ -252,8 +252,8 @@ class Backend(private val seed: JsonObject) {
         "user/login" on {
             checkSms(s("mobile"), s("code"))
             val u = users.find { it["mobile"] == s("mobile") } ?: obj("id" to newId(), "mobile" to s("mobile"), "name" to "用户" + s("mobile").takeLast(4),
-                "avatar" to "", "sex" to "", "birthday" to "", "nation" to "", "workYears" to 0, "intro" to "", "balance" to 0, "liveBalance" to 0,
-                "frozenBalance" to 0, "isCertification" to false, "isMerchant" to false, "provinceId" to 0, "cityId" to 0, "workAddress" to "").also {
+                "avatar" to "", "sex" to 0, "birthday" to "", "nation" to "", "workYears" to "", "intro" to "", "balance" to 0, "liveBalance" to 0,
+                "frozenBalance" to 0, "isCertification" to 0, "isMerchant" to 0, "provinceId" to 0, "cityId" to 0, "workAddress" to "").also {
                 users += it; notify(it["id"], 1, "欢迎", "欢迎使用，完成实名认证后即可报名和招工")
             }
             u["token"] = UUID.randomUUID().toString()
@@ -269,7 +269,7 @@ class Backend(private val seed: JsonObject) {
         "user/update-location" on { me.apply { put("longitude", d("longitude")); put("latitude", d("latitude")) }; message("位置已更新") },
         "user/real-name-auth" on {
             if (!Regex("\\d{17}[\\dXx]").matches(s("idCard")) || s("name").isEmpty()) throw Fail(400, "请填写正确的姓名和身份证号")
-            me.putAll(mapOf("name" to s("name"), "idCard" to s("idCard"), "nation" to s("nation"), "workYears" to i("workYears"), "isCertification" to true))
+            me.putAll(mapOf("name" to s("name"), "idCard" to s("idCard"), "nation" to s("nation"), "workYears" to s("workYears"), "isCertification" to 1))
             if (s("avatar").isNotEmpty()) me["avatar"] = s("avatar")
             message("认证成功")
         },
@@ -436,7 +436,7 @@ class Backend(private val seed: JsonObject) {
             shops += obj("id" to newId(), "user_id" to me["id"], "name" to s("name"), "contact_name" to s("contact_name"), "contact_phone" to s("contact_phone"),
                 "province_id" to i("province_id"), "city_id" to i("city_id"), "area_id" to i("area_id"), "detail_addr" to s("detail_addr"), "address" to s("address"),
                 "license_img" to s("license_img"), "status" to 1, "hot_num" to 0, "rate" to "5.0", "created_at" to (System.currentTimeMillis() / 1000).toInt())
-            me["isMerchant"] = true
+            me["isMerchant"] = 1
             message("提交成功")
         },
         "merchant/detail" on { myShop(me).let { s -> LinkedHashMap(s).apply { put("id", s.str("id")); put("goods_num", goods.count { it["merchantId"] == s["id"] }) } } },

@@ -1,7 +1,7 @@
 package com.sytero.jx.api
 
 import com.sytero.jx.bean.BaseResponse
-import com.sytero.jx.bean.InviteResponse
+import com.sytero.jx.bean.InviteListResponse
 import com.sytero.jx.bean.MessageBean
 import com.sytero.jx.bean.MyGetWorkersResponse
 import com.sytero.jx.bean.PaidResponse
@@ -14,7 +14,7 @@ import retrofit2.http.Query
 
 interface ServerApi {
     /**
-     * With workId 0 the answer lists the employer's recruitments to pick from, and nothing is sent.
+     * Without one of the employer's open jobs as workId, the answer lists those jobs to pick from.
      */
     @FormUrlEncoded
     @POST("server/work/invite")
@@ -24,7 +24,7 @@ interface ServerApi {
         @Field("workId") workId: Int,
         @Field("num") num: Int,
         @Field("fid") fid: Int
-    ): Observable<BaseResponse<InviteResponse>>
+    ): Observable<BaseResponse<InviteListResponse>>
 
     //我的招工，type为状态
     @GET("server/work/list")
