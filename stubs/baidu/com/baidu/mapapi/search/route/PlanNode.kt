@@ -1,0 +1,11 @@
+// Stand-in for the Baidu search SDK: a start or end point of a route search.
+package com.baidu.mapapi.search.route
+
+import com.baidu.mapapi.model.LatLng
+
+class PlanNode private constructor(val location: LatLng) {
+    companion object {
+        @JvmStatic
+        fun withLocation(location: LatLng) = PlanNode(location)
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the Aliyun OSS SDK: a client that stores objects on this machine instead of a
+// bucket. asyncPutObject copies the request's file to <files dir>/oss/<objectKey> on a worker
+// thread, reporting the bytes done and then success (or a ClientException when the file cannot be
+// read or written). The endpoint, credentials and bucket are not contacted: nothing leaves the machine.
+package com.alibaba.sdk.android.oss
+
+import android.content.Context
+import android.net.Uri
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import java.io.File
+import java.util.concurrent.Executors
+
+class OSSClient(
+    context: Context,
+    endpoint: String,
+    credentialProvider: OSSStsTokenCredentialProvider,
+    conf: ClientConfiguration,
+) : OSS {
+    private val root = File(context.filesDir, "oss")
+
+    override fun asyncPutObject(
+        request: PutObjectRequest,
+        callback: OSSCompletedCallback<PutObjectRequest, PutObjectResult>?,
+    ): OSSAsyncTask<PutObjectResult> = OSSAsyncTask(worker.submit<PutObjectResult?> {
+        val failure = try {
+            val source = File(request.uploadFilePath)
+            source.copyTo(File(root, request.objectKey), overwrite = true)
+            request.progressCallback?.onProgress(request, source.length(), source.length())
+            null
+        } catch (e: Exception) {
+            ClientException(e)
+        }
+        if (failure != null) {
+            callback?.onFailure(request, failure, null)
+            null
+        } else {
+            PutObjectResult().also { callback?.onSuccess(request, it) }
+        }
+    })
+
+    /** A file: address of the stored object, readable on this machine. */
+    override fun presignPublicObjectURL(bucketName: String, objectKey: String): String =
+        Uri.fromFile(File(root, objectKey)).toString()
+
+    private companion object {
+        val worker = Executors.newSingleThreadExecutor { Thread(it, "oss").apply { isDaemon = true } }
+    }
+}
