@@ -158,7 +158,7 @@ class Backend(private val seed: JsonObject) {
         val rows = daysOf("joinId", j["id"])
         return obj("id" to j["id"], "sn" to j["sn"], "listId" to w["id"], "employerId" to boss["id"], "employerPhone" to boss["mobile"],
             "typeTitle" to typeTitle(w.int("typeId")), "address" to w.str("place") + w.str("detailAddr"), "price" to w["price"],
-            "num" to j["num"], "isSafe" to w["isSafe"], "settleType" to w["settleType"], "advanceType" to w["advanceType"],
+            "num" to j["num"], "startDate" to w["startDate"], "endDate" to w["endDate"], "isSafe" to w["isSafe"], "settleType" to w["settleType"], "advanceType" to w["advanceType"],
             "totalNum" to rows.sumOf { it.int("workNum") }, "workDays" to rows.map { it["workDate"] }.distinct().size,
             "allEarned" to rows.filter { it.int("isSettle") == 2 }.sumOf { it.int("workNum") } * w.int("price"),
             "createdAt" to j["createdAt"], "confirmedAt" to j["createdAt"], "cancelAt" to j["cancelAt"], "settleAt" to j["settleAt"],
