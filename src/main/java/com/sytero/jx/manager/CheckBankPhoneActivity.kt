@@ -80,7 +80,7 @@ class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBindin
         val code = getBind().etCode.text.toString()
         // Requires the "cardNo" extra set by go().
         getDataProvider().pay.confirmAuth(cardNo!!,code).run {
-            bindLife(this,provider).sub({
+            bindLife(provider).sub({
                 showToast(it.data.message)
                 // Notifies listeners of "update_bank_list" so the bank list reloads before this
                 // screen closes.

@@ -54,7 +54,7 @@ class MerchantSettledActivity : BaseViewBindActivity<ActivityMerchantSettledBind
         }
         // This is read once here, and the click handler uses this captured value rather than
         // checking again on each tap.
-        val certification = UserUtils.isCertification
+        val certification = UserUtils.isCertification()
         bind.btnJoin.setOnClickListener {
             if (certification) {
                 // Users who are already verified skip the real-name screen and go straight to shop

@@ -75,7 +75,7 @@ class MessageActivity : BaseViewBindActivity<ActivityRecyclerviewBinding>() {
                 } else {
                     mAdapter.setList(null)
                 }
-            }, isLoadingShow = bind.refreshLayout)
+            }, refreshLayout = bind.refreshLayout)
     }
 
     private fun initView() {

@@ -90,7 +90,7 @@ class MyPushFreeTimeActivity : BaseViewBindActivity<ActivityRecyclerviewBinding>
                 } else {
                     mAdapter.setList(null)
                 }
-            }, isLoadingShow = bind.refreshLayout)
+            }, refreshLayout = bind.refreshLayout)
     }
 
 }

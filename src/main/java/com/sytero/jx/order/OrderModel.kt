@@ -132,7 +132,7 @@ class OrderModel(private val view: OrderView) {
                     }
                 }
             },
-            view = view.swipeRefreshLayout
+            refreshLayout = view.swipeRefreshLayout
         )
     }
 }
