@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
 fun <T> Observable<T>.im(): Observable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
+@JvmName("imOf")
 fun <T> im(observable: Observable<T>): Observable<T> = observable.im()
 
 /**

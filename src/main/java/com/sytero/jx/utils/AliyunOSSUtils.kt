@@ -91,9 +91,9 @@ class AliyunOSSUtils private constructor() {
     }
 
     companion object {
-        private val instance by lazy { AliyunOSSUtils() }
+        private val singleton by lazy { AliyunOSSUtils() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = singleton
     }
 }
