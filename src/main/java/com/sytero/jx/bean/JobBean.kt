@@ -2,7 +2,8 @@ package com.sytero.jx.bean
 
 /**
  * desc: 工作 bean 类. num is the places offered and confirmedNum those already taken. isSafe,
- * settleType and advanceType are server codes (isSafe 1 = insured, settleType 1 = daily).
+ * settleType and advanceType are server codes (isSafe 1 = insured, settleType 1 = daily; advanceType
+ * 1 = a fifth paid in advance, 2 = all). workId is the recruitment an invite picks.
  */
 data class JobBean(
     val id: Int = 0,
@@ -22,5 +23,8 @@ data class JobBean(
     val typeTitle: String = "",
     val isFav: Boolean = false,
     var isJoin: Boolean = false,
-    val isSafe: Int = 0
+    val isSafe: Int = 0,
+    val startDate: String = "",
+    val endDate: String = "",
+    val workId: Int = 0
 )

@@ -29,5 +29,7 @@ data class OrderBean(
     val totalNum: Int = 0,
     val typeTitle: String = "",
     val workDays: Int = 0,
+    val startDate: String = "",
+    val endDate: String = "",
     override val itemType: Int = 0
 ) : MultiItemEntity, Serializable

@@ -2,7 +2,8 @@ package com.sytero.jx.bean
 
 /**
  * desc: 用户信息 bean 类. workAddress, provinceId and cityId are the chosen
- * work region, updated locally after changeAddress succeeds.
+ * work region, updated locally after changeAddress succeeds. isCertification and isMerchant are 1
+ * once real-name auth is done and the user has a shop.
  */
 data class UserInfo(
     val avatar: String = "",
@@ -18,5 +19,7 @@ data class UserInfo(
     val frozenBalance: Int = 0,
     var workAddress: String? = null,
     var provinceId: Int = 0,
-    var cityId: Int = 0
+    var cityId: Int = 0,
+    val isCertification: Int = 0,
+    val isMerchant: Int = 0
 )
