@@ -8,8 +8,10 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.lxj.xpopup.interfaces.OnSelectListener
 
 object XPopup {
@@ -41,6 +43,11 @@ object XPopup {
                 cancelListener, isHideCancel, bindLayoutId
             )
         )
+
+        fun asInputConfirm(
+            title: CharSequence?, content: CharSequence?, inputContent: CharSequence?,
+            hint: CharSequence?, confirmListener: OnInputConfirmListener?
+        ) = asCustom(InputConfirmPopupView(context!!, title, content, inputContent, hint, confirmListener))
 
         /** iconIds (always null here) are not shown. */
         fun asBottomList(

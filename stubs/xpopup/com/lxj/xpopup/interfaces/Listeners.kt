@@ -13,3 +13,7 @@ fun interface OnCancelListener {
 fun interface OnSelectListener {
     fun onSelect(position: Int, text: String)
 }
+
+fun interface OnInputConfirmListener {
+    fun onConfirm(text: String?)
+}
