@@ -16,7 +16,7 @@ import com.sytero.jx.inject.DataProvider
 import com.sytero.jx.inject.NetWorkMoudle
 import com.sytero.jx.job.JobInfoActivity
 import com.sytero.utils.ActivityCollector
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 import com.sytero.utils.dialog.LoadDialog
 import javax.inject.Inject
 

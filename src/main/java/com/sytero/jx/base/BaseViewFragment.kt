@@ -13,7 +13,7 @@ import com.sytero.jx.inject.DaggerCommonComponent
 import com.sytero.jx.inject.DataProvider
 import com.sytero.jx.inject.NetWorkMoudle
 import com.sytero.jx.job.JobInfoActivity
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 import javax.inject.Inject
 
 abstract class BaseViewFragment : Fragment() {

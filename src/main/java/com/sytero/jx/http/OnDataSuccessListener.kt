@@ -9,7 +9,7 @@ import com.lorsalix.apollo.core.Apollo
 import com.sytero.jx.bean.BaseResponse
 import com.sytero.jx.utils.UserUtils
 import com.sytero.utils.L
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 import io.reactivex.observers.DisposableObserver
 

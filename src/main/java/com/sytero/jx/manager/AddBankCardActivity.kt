@@ -17,7 +17,7 @@ import com.sytero.jx.http.sub
 import com.sytero.jx.utils.DataBindingAdapter
 import com.sytero.jx.utils.UserUtils
 import com.sytero.utils.EditTextUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 /**
  * 添加银行卡

@@ -14,7 +14,7 @@ import com.sytero.jx.listener.OnAdapterListener
 import com.sytero.jx.utils.AdapterUtils
 import com.sytero.jx.utils.PopShowUtils
 import com.sytero.utils.MobileUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 /**
  * Drives a paged order list for an OrderView host. Call initView once to load the first page and

@@ -10,7 +10,7 @@ import com.sytero.jx.http.bindLife
 import com.sytero.jx.http.sub
 import com.sytero.jx.utils.UserUtils
 import com.sytero.utils.EditTextUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 @Deprecated("银行转账模块")
 class BankPaidConfirmPop(

@@ -16,7 +16,7 @@ import com.sytero.jx.databinding.PopBottomDayPersionNewBinding
 import com.sytero.jx.http.bindLife
 import com.sytero.jx.http.sub
 import com.sytero.jx.utils.PopShowUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 class BottomDayPersionNewPop(
     private val baseActivity: BaseViewBindActivity<*>,

@@ -16,7 +16,7 @@ import com.sytero.jx.listener.OnWorkTypesSelectListener
 import com.sytero.jx.utils.MMKVUtils
 import com.sytero.utils.DpPxUtils
 import com.sytero.utils.ScreenUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 import com.sytero.utils.custom.AutoNewLineLayout
 
 class BottomMultiWorkTypePop(

@@ -14,7 +14,7 @@ import com.umeng.socialize.media.UMWeb
 import com.sytero.jx.R
 import com.sytero.jx.base.Contants
 import com.sytero.utils.ClipboardUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 /*
 分享到

@@ -12,7 +12,7 @@ import com.sytero.jx.adapter.AddrSelectAdapter
 import com.sytero.jx.bean.AddrBean
 import com.sytero.jx.bean.OpenAddresses
 import com.sytero.jx.utils.MMKVUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 /**
  *  FileName: ExtendBottomProvincesPop

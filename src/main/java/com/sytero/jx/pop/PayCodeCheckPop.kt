@@ -13,7 +13,7 @@ import com.sytero.jx.custom.BlueClickableSpan
 import com.sytero.jx.listener.OnCodeCheckListener
 import com.sytero.utils.EditTextUtils
 import com.sytero.utils.SpannableStringUtils
-import com.sytero.utils.ToastUtil
+import com.sytero.jx.utils.ToastUtil
 
 //获取验证码弹窗
 class PayCodeCheckPop (context: Context, val mobile: String, val listener: OnCodeCheckListener)
