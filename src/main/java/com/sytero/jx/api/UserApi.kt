@@ -14,6 +14,11 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface UserApi {
+    //短信验证码登录
+    @FormUrlEncoded
+    @POST("user/login")
+    fun login(@Field("mobile") mobile: String, @Field("code") code: String): Observable<BaseResponse<UserResponse>>
+
     @GET("user/info")
     fun info(): Observable<BaseResponse<UserResponse>>
 

@@ -4,5 +4,6 @@ package com.sytero.jx.bean
  * desc: 用户信息接口 bean 类
  */
 data class UserResponse(
+    val token: String = "",
     val info: UserInfo = UserInfo()
 )

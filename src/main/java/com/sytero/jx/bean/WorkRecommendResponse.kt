@@ -1,3 +1,5 @@
 package com.sytero.jx.bean
 
-class WorkRecommendResponse
+data class WorkRecommendResponse(
+    val items: List<JobBean> = listOf()
+)

@@ -13,8 +13,8 @@ import com.sytero.jx.utils.TabUtils
 import com.sytero.jx.utils.UserUtils
 
 /**
- * The worker's orders, one tab per order type (0 all). Logged out, the login overlay covers the
- * list and nothing is requested.
+ * The worker's orders, one tab per order type (0 all, then 1 to 4 by the tab's position).
+ * Logged out, the login overlay covers the list and nothing is requested.
  */
 class OrderFragment : BaseViewBindFragment<FragmentOrderBinding>(), OrderView {
 
@@ -28,7 +28,7 @@ class OrderFragment : BaseViewBindFragment<FragmentOrderBinding>(), OrderView {
 
     override fun onLazyLoad() {
         orderModel = OrderModel(this)
-        TabUtils.setDefaultTab(requireContext(), bind.magicIndicator, listOf("全部", "已报名", "进行中", "已完成")) {
+        TabUtils.setDefaultTab(requireContext(), bind.magicIndicator, listOf("全部", "待开工", "进行中", "待结算", "已完成")) {
             type = it
             updateOrder()
         }

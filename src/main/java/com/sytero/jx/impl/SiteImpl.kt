@@ -1,6 +1,7 @@
 package com.sytero.jx.impl
 
 import com.sytero.jx.api.SiteApi
+import com.sytero.jx.http.im
 import javax.inject.Inject
 
 /**
@@ -9,4 +10,8 @@ import javax.inject.Inject
 class SiteImpl @Inject constructor() : SiteApi {
     @Inject
     lateinit var api: SiteApi
+
+    override fun sendSms(mobile: String) = api.sendSms(mobile).im()
+    override fun openArea() = api.openArea().im()
+    override fun platPhone() = api.platPhone().im()
 }

@@ -11,6 +11,7 @@ class UserImpl @Inject constructor() : UserApi {
     @Inject
     lateinit var api: UserApi
 
+    override fun login(mobile: String, code: String) = api.login(mobile, code).im()
     override fun info() = api.info().im()
     override fun changeAddress(provinceId: Int, cityId: Int, address: String) = api.changeAddress(provinceId, cityId, address).im()
     override fun updateLocation(longitude: Double, latitude: Double) = api.updateLocation(longitude, latitude).im()
