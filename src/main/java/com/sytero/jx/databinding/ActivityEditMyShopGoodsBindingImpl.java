@@ -167,7 +167,7 @@ public class ActivityEditMyShopGoodsBindingImpl extends ActivityEditMyShopGoodsB
 
                 if (goods != null) {
                     // read goods.hot_num
-                    goodsHot_num = goods.getHot_num();
+                    goodsHot_num = java.lang.String.valueOf(goods.getHot_num());
                     // read goods.name
                     goodsName = goods.getName();
                     // read goods.cover

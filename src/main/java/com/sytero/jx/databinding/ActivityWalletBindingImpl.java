@@ -152,6 +152,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset the flags under the lock. A setter that runs during the pass sets its

@@ -73,6 +73,13 @@ public class ActivityWebviewLayoutBindingImpl extends ActivityWebviewLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With nothing to bind, resetting the flags is the only thing that lets hasPendingBindings
         // return false afterwards.

@@ -1,0 +1,67 @@
+package com.sytero.jx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytero.jx.R;
+import com.sytero.jx.bean.BalanceLogResponse;
+
+/**
+ * Holds the item_award row and its balance log entry. setItem is left to the subclass.
+ */
+public abstract class ItemAwardBinding extends ViewDataBinding {
+  @Bindable
+  protected BalanceLogResponse.ItemsBean mItem;
+
+  protected ItemAwardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable BalanceLogResponse.ItemsBean item);
+
+  @Nullable
+  public BalanceLogResponse.ItemsBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAwardBinding>inflateInternal(inflater, R.layout.item_award, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAwardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAwardBinding>inflateInternal(inflater, R.layout.item_award, null, false, component);
+  }
+
+  public static ItemAwardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAwardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAwardBinding)bind(component, view, R.layout.item_award);
+  }
+}
