@@ -1,3 +1,5 @@
 package com.sytero.jx.bean
 
-class DivisionBean
+data class DivisionBean(
+    val name: String = ""
+)

@@ -7,5 +7,10 @@ data class FreeListResponse(
     val items: List<ItemsBean> = listOf(),
     val totalPage: Int = 0
 ) {
-    class ItemsBean
+    data class ItemsBean(
+        val typeTitle: String = "",
+        val startDate: String = "",
+        val endDate: String = "",
+        val address: String = ""
+    )
 }

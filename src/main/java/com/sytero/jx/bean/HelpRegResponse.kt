@@ -7,5 +7,9 @@ data class HelpRegResponse(
     val items: List<ItemsBean> = listOf(),
     val totalPage: Int = 0
 ) {
-    class ItemsBean
+    data class ItemsBean(
+        val name: String = "",
+        val mobile: String = "",
+        val createdAt: String = ""
+    )
 }

@@ -3,5 +3,9 @@ package com.sytero.jx.bean
 data class JobListResponse(
     val items: List<ItemsBean> = listOf()
 ) {
-    class ItemsBean
+    data class ItemsBean(
+        val typeTitle: String = "",
+        val address: String = "",
+        val price: Int = 0
+    )
 }

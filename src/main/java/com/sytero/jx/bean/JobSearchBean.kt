@@ -1,3 +1,5 @@
 package com.sytero.jx.bean
 
-class JobSearchBean
+data class JobSearchBean(
+    val title: String = ""
+)

@@ -7,5 +7,9 @@ data class MessageResponse(
     val items: List<ItemsBean> = listOf(),
     val totalPage: Int = 0
 ) {
-    class ItemsBean
+    data class ItemsBean(
+        val title: String = "",
+        val content: String = "",
+        val createdAt: String = ""
+    )
 }

@@ -15,6 +15,13 @@ data class MyGetWorkersResponse(
      */
     data class ItemsBean(
         val id: Int = 0,
-        override val itemType: Int = -1
+        override val itemType: Int = -1,
+        val sn: String = "",
+        val typeTitle: String = "",
+        val price: Int = 0,
+        val num: Int = 0,
+        val startDate: String = "",
+        val endDate: String = "",
+        val address: String = ""
     ) : MultiItemEntity
 }

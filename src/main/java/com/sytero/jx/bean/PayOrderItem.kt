@@ -7,7 +7,9 @@ import com.chad.library.adapter.base.entity.SectionEntity
  */
 data class PayOrderItem(
     val id: Int = 0,
-    var createdAtInt: Int? = null
+    var createdAtInt: Int? = null,
+    val title: String = "",
+    val amount: String = ""
 ) : SectionEntity {
     /**
      * Set only on the day header rows AllBillActivity inserts; not sent by the server.

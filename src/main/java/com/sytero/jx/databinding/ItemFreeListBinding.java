@@ -15,15 +15,12 @@ import com.sytero.jx.R;
 import com.sytero.jx.bean.FreeListResponse;
 
 /**
- * Binding for R.layout.item_free_list, one of my free-time posts: work type, dates, address and
- * description. One variable, item.
+ * Binding for R.layout.item_free_list, one of my free-time posts: work type, dates and address. One
+ * variable, item.
  */
 public abstract class ItemFreeListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAddr;
-
-  @NonNull
-  public final TextView tvDesc;
 
   @NonNull
   public final TextView tvTime;
@@ -35,10 +32,9 @@ public abstract class ItemFreeListBinding extends ViewDataBinding {
   protected FreeListResponse.ItemsBean mItem;
 
   protected ItemFreeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvAddr, TextView tvDesc, TextView tvTime, TextView tvTypeTitle) {
+      TextView tvAddr, TextView tvTime, TextView tvTypeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAddr = tvAddr;
-    this.tvDesc = tvDesc;
     this.tvTime = tvTime;
     this.tvTypeTitle = tvTypeTitle;
   }

@@ -28,19 +28,17 @@ public class ItemFreeListBindingImpl extends ItemFreeListBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFreeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFreeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAddr.setTag(null);
-        this.tvDesc.setTag(null);
         this.tvTime.setTag(null);
         this.tvTypeTitle.setTag(null);
         setRootTag(root);
@@ -106,7 +104,6 @@ public class ItemFreeListBindingImpl extends ItemFreeListBinding {
         java.lang.String itemStartDate = null;
         java.lang.String itemEndDate = null;
         java.lang.String itemAddress = null;
-        java.lang.String itemDesc = null;
         java.lang.String itemTimeText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,8 +119,6 @@ public class ItemFreeListBindingImpl extends ItemFreeListBinding {
                     itemEndDate = item.getEndDate();
                     // read item.address
                     itemAddress = item.getAddress();
-                    // read item.desc
-                    itemDesc = item.getDesc();
                 }
 
 
@@ -132,7 +127,6 @@ public class ItemFreeListBindingImpl extends ItemFreeListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddr, itemAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeTitle, itemTypeTitle);
         }

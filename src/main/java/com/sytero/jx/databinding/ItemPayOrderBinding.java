@@ -15,15 +15,12 @@ import com.sytero.jx.R;
 import com.sytero.jx.bean.PayOrderItem;
 
 /**
- * Binding for R.layout.item_pay_order, one bill: title, amount and time. Its root is a
- * ConstraintLayout, which PayOrderAdapter checks before binding. One variable, item.
+ * Binding for R.layout.item_pay_order, one bill: title and amount. Its root is a ConstraintLayout,
+ * which PayOrderAdapter checks before binding. One variable, item.
  */
 public abstract class ItemPayOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvTime;
 
   @NonNull
   public final TextView tvTitle;
@@ -32,10 +29,9 @@ public abstract class ItemPayOrderBinding extends ViewDataBinding {
   protected PayOrderItem mItem;
 
   protected ItemPayOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvAmount, TextView tvTime, TextView tvTitle) {
+      TextView tvAmount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
-    this.tvTime = tvTime;
     this.tvTitle = tvTitle;
   }
 

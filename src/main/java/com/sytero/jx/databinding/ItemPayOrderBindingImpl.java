@@ -28,18 +28,16 @@ public class ItemPayOrderBindingImpl extends ItemPayOrderBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemPayOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPayOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAmount.setTag(null);
-        this.tvTime.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -102,7 +100,6 @@ public class ItemPayOrderBindingImpl extends ItemPayOrderBinding {
         com.sytero.jx.bean.PayOrderItem item = mItem;
         java.lang.String itemTitle = null;
         java.lang.String itemAmount = null;
-        java.lang.String itemCreatedAt = null;
         java.lang.String itemAmountText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,8 +111,6 @@ public class ItemPayOrderBindingImpl extends ItemPayOrderBinding {
                     itemTitle = item.getTitle();
                     // read item.amount
                     itemAmount = item.getAmount();
-                    // read item.createdAt
-                    itemCreatedAt = item.getCreatedAt();
                 }
 
 
@@ -124,7 +119,6 @@ public class ItemPayOrderBindingImpl extends ItemPayOrderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, itemAmountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreatedAt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
