@@ -35,7 +35,7 @@ public class ActivityGetWorkersInfoBindingImpl extends ActivityGetWorkersInfoBin
         sViewsWithIds.put(R.id.recycler_view, 9);
         sViewsWithIds.put(R.id.tab_layout, 10);
         sViewsWithIds.put(R.id.toolbar, 11);
-        sViewsWithIds.put(R.id.tv_1, 12);
+        sViewsWithIds.put(R.id.tv1, 12);
         sViewsWithIds.put(R.id.tv_activ_get, 13);
         sViewsWithIds.put(R.id.tv_cancel, 14);
         sViewsWithIds.put(R.id.tv_confirm_start, 15);
@@ -49,7 +49,7 @@ public class ActivityGetWorkersInfoBindingImpl extends ActivityGetWorkersInfoBin
     }
     // views
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityGetWorkersInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class ActivityGetWorkersInfoBindingImpl extends ActivityGetWorkersInfoBin
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             );
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
