@@ -13,5 +13,5 @@ for d in stubs/*/; do
    find . -type f ! -name '*.kt' ! -name '*.java' ! -name '*.md' -exec cp --parents {} ../../target/classes/ \;)
 done
 if [ -f tools/not-yet-built.txt ]; then
-  grep -v '^\s*\(#\|$\)' tools/not-yet-built.txt | sed 's|^src/main/java/||' | while read -r f; do rm -f "$T/$f"; done
+  { grep -v '^\s*\(#\|$\)' tools/not-yet-built.txt || true; } | sed 's|^src/main/java/||' | while read -r f; do rm -f "$T/$f"; done
 fi
