@@ -1,8 +1,10 @@
 package com.sytero.jx.api
 
 import com.sytero.jx.bean.BaseResponse
+import com.sytero.jx.bean.CheckResponse
 import com.sytero.jx.bean.InviteListResponse
 import com.sytero.jx.bean.JobBean
+import com.sytero.jx.bean.JobSearchBean
 import com.sytero.jx.bean.MessageBean
 import com.sytero.jx.bean.WorkListResponse
 import com.sytero.jx.bean.WorkRecommendResponse
@@ -58,5 +60,33 @@ interface WorkPhpApi {
     //获取工作邀请列表
     @GET("work/invited-list")
     fun inviteList(): Observable<BaseResponse<InviteListResponse>>
+
+    //收藏或取消收藏工作
+    @FormUrlEncoded
+    @POST("work/fav")
+    fun fav(@Field("workId") workId: Int): Observable<BaseResponse<MessageBean>>
+
+    //今日考勤，今日无工作时 data 为 null
+    @GET("work/check-info")
+    fun checkInfo(): Observable<BaseResponse<CheckResponse?>>
+
+    //考勤打卡，type 1 上工，2 下工
+    @FormUrlEncoded
+    @POST("work/sign")
+    fun sign(
+        @Field("type") type: Int,
+        @Field("pic") pic: String,
+        @Field("desc") desc: String,
+        @Field("longitude") longitude: Double,
+        @Field("latitude") latitude: Double
+    ): Observable<BaseResponse<MessageBean>>
+
+    //工价查询
+    @GET("work/price-inquire")
+    fun priceInquire(
+        @Query("keywords") keywords: String,
+        @Query("provinceId") provinceId: Int,
+        @Query("cityId") cityId: Int
+    ): Observable<BaseResponse<List<JobSearchBean>>>
 
 }

@@ -1,8 +1,10 @@
 package com.sytero.jx.api
 
 import com.sytero.jx.bean.BaseResponse
+import com.sytero.jx.bean.CheckResponse
 import com.sytero.jx.bean.InviteListResponse
 import com.sytero.jx.bean.JobBean
+import com.sytero.jx.bean.JobSearchBean
 import com.sytero.jx.bean.MessageBean
 import com.sytero.jx.bean.WorkListResponse
 import com.sytero.jx.bean.WorkRecommendResponse
@@ -81,6 +83,32 @@ class WorkPhpImpl @Inject constructor() : WorkPhpApi {
 
     override fun inviteList(): Observable<BaseResponse<InviteListResponse>> {
         return im(api.inviteList())
+    }
+
+    override fun fav(workId: Int): Observable<BaseResponse<MessageBean>> {
+        return im(api.fav(workId))
+    }
+
+    override fun checkInfo(): Observable<BaseResponse<CheckResponse?>> {
+        return im(api.checkInfo())
+    }
+
+    override fun sign(
+        type: Int,
+        pic: String,
+        desc: String,
+        longitude: Double,
+        latitude: Double
+    ): Observable<BaseResponse<MessageBean>> {
+        return im(api.sign(type, pic, desc, longitude, latitude))
+    }
+
+    override fun priceInquire(
+        keywords: String,
+        provinceId: Int,
+        cityId: Int
+    ): Observable<BaseResponse<List<JobSearchBean>>> {
+        return im(api.priceInquire(keywords, provinceId, cityId))
     }
 
 }

@@ -22,5 +22,7 @@ data class JobBean(
     val typeTitle: String = "",
     val isFav: Boolean = false,
     var isJoin: Boolean = false,
-    val isSafe: Int = 0
+    val isSafe: Int = 0,
+    val longitude: Double = 0.0,
+    val latitude: Double = 0.0
 )

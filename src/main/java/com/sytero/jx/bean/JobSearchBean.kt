@@ -1,3 +1,8 @@
 package com.sytero.jx.bean
 
-class JobSearchBean
+/**
+ * desc: 工价查询结果, one line per work type, worded by the server.
+ */
+data class JobSearchBean(
+    val title: String = ""
+)
