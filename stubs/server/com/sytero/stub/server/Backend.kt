@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (stubs/server): the state kept in memory (users, recruitments and
- * joins with their work days, free-time posts, invites, pay orders, bank cards, messages, shops and
- * goods; seeded from seed.json) and the handler table, one entry per endpoint path. A handler
+ * joins with their work days, attendance, favourites, free-time posts, invites, pay orders, bank cards,
+ * messages, shops and goods; seeded from seed.json) and the handler table, one entry per endpoint path. A handler
  * answers the BaseResponse data or throws Fail with the code: 20003 without a known token, 20105
  * without real-name auth, 400 for a refused request.
  */
@@ -9,9 +9,12 @@ package com.sytero.stub.server
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.UUID
@@ -21,6 +24,7 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
+import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
 
@@ -53,9 +57,11 @@ fun obj(vararg p: Pair<String, Any?>): Obj = mutableMapOf(*p)
 class Backend(private val seed: JsonObject) {
     val smsCodes = ConcurrentHashMap<String, String>()
     val users = mutableListOf<Obj>()
-    private val works = mutableListOf<Obj>()    // recruitments published by employers
+    internal val works = mutableListOf<Obj>()   // recruitments published by employers (tests move their dates)
     private val joins = mutableListOf<Obj>()    // a worker's place in a recruitment: the worker's order
     private val days = mutableListOf<Obj>()     // one settle row per join and work day
+    private val checks = mutableListOf<Obj>()   // a worker's attendance: one row per join and day signed in
+    private val favs = mutableListOf<Obj>()     // works a user keeps
     private val frees = mutableListOf<Obj>()    // free time published by workers
     private val invites = mutableListOf<Obj>()
     private val payOrders = mutableListOf<Obj>()
@@ -124,6 +130,13 @@ class Backend(private val seed: JsonObject) {
         }
     }
 
+    /** 1 short-term, a period of at most 30 days; 2 long-term. */
+    private fun term(w: Obj) = if (ChronoUnit.DAYS.between(date(w["startDate"]), date(w["endDate"])) < 30) 1 else 2
+
+    // --- attendance: the caller's join whose work period takes in today, and today's row of it ---
+    private fun Call.workToday() = joins.mine(me).find { orderStatus(it) == 2 }
+    private fun checkOf(j: Obj) = checks.find { it["joinId"] == j["id"] && it["date"] == LocalDate.now().toString() }
+
     private fun Call.job(w: Obj): Obj {
         val boss = users.byId(w.int("userId"))
         return LinkedHashMap(w).apply {
@@ -134,7 +147,7 @@ class Backend(private val seed: JsonObject) {
             put("division", w["place"]); put("divisionAddr", w["detailAddr"])
             put("distance", distance(w)); put("status", workStatus(w)); put("itemType", workStatus(w))
             put("isJoin", user != null && activeJoins(w).any { it["userId"] == me["id"] })
-            put("isFav", false)
+            put("isFav", user != null && favs.any { it["workId"] == w["id"] && it["userId"] == me["id"] })
         }
     }
 
@@ -282,7 +295,8 @@ class Backend(private val seed: JsonObject) {
         "work/list" on {
             val types = s("workTypes").split(',').mapNotNull { it.trim().toIntOrNull() }
             page(works.filter { workStatus(it) == 1 && (i("provinceId") == 0 || it.int("provinceId") == i("provinceId")) &&
-                    (i("cityId") == 0 || it.int("cityId") == i("cityId")) && (types.isEmpty() || it.int("typeId") in types) }.reversed().map { job(it) },
+                    (i("cityId") == 0 || it.int("cityId") == i("cityId")) && (types.isEmpty() || it.int("typeId") in types) &&
+                    (i("type") == 0 || term(it) == i("type")) }.reversed().map { job(it) },
                 "banners" to seed["banners"], "goods" to goods.sortedByDescending { it.int("hot_num") }.take(4).map { goodsJson(it) })
         },
         "work/detail" on { job(works.byId(i("workId"))) },
@@ -292,6 +306,48 @@ class Backend(private val seed: JsonObject) {
                 "areaId" to i("areaId"), "startDate" to s("startDate"), "endDate" to s("endDate"), "num" to i("num"), "address" to s("address"),
                 "desc" to s("desc"), "longitude" to d("longitude"), "latitude" to d("latitude"), "place" to s("place"), "createdAt" to now())
             message("发布成功")
+        },
+        "work/fav" on {
+            val w = works.byId(i("workId"))
+            val fav = favs.find { it["workId"] == w["id"] && it["userId"] == me["id"] }
+            if (fav == null) message("已收藏").also { favs += obj("workId" to w["id"], "userId" to me["id"]) }
+            else message("已取消收藏").also { favs.remove(fav) }
+        },
+        "work/check-info" on {
+            workToday()?.let { j ->
+                val rows = checks.filter { it["joinId"] == j["id"] }
+                val hours = rows.filter { it.str("signOutTime").isNotEmpty() }
+                    .map { Duration.between(LocalTime.parse(it.str("signInTime")), LocalTime.parse(it.str("signOutTime"))).toMinutes() / 60.0 }
+                LinkedHashMap(checkOf(j) ?: obj()).apply {
+                    put("day", rows.size.toString())
+                    put("avgHour", String.format(Locale.ROOT, "%.1f", if (hours.isEmpty()) 0.0 else hours.average()))
+                }
+            }
+        },
+        "work/sign" on {
+            val j = workToday() ?: throw Fail(400, "今天没有要考勤的工作")
+            if (s("pic").isEmpty()) throw Fail(400, "请拍照打卡")
+            val row = checkOf(j)
+            val time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+            if (i("type") == 1) {
+                if (row != null) throw Fail(400, "今天已上工打卡")
+                checks += obj("id" to newId(), "joinId" to j["id"], "workId" to j["workId"], "userId" to me["id"], "date" to LocalDate.now().toString(),
+                    "signInTime" to time, "signInPic" to s("pic"), "signInDesc" to s("desc"))
+                message("上工打卡成功")
+            } else {
+                if (row == null) throw Fail(400, "请先上工打卡")
+                if (row.str("signOutTime").isNotEmpty()) throw Fail(400, "今天已下工打卡")
+                row.putAll(mapOf("signOutTime" to time, "signOutPic" to s("pic"), "signOutDesc" to s("desc")))
+                message("下工打卡成功")
+            }
+        },
+        "work/price-inquire" on {
+            works.filter { (i("provinceId") == 0 || it.int("provinceId") == i("provinceId")) && (i("cityId") == 0 || it.int("cityId") == i("cityId")) }
+                .groupBy { typeTitle(it.int("typeId")) }.filterKeys { it.contains(s("keywords")) }
+                .map { (title, list) ->
+                    val prices = list.map { it.int("price") }
+                    obj("title" to "$title：均价${prices.average().roundToInt()}元/天，${prices.min()}~${prices.max()}元/天（${list.size}个招工）")
+                }
         },
         "work/recommend" on { page(works.filter { workStatus(it) == 1 && it["userId"] != me["id"] && (me.int("cityId") == 0 || it.int("cityId") == me.int("cityId")) }
             .reversed().map { job(it) }) },
