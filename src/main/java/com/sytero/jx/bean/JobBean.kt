@@ -26,5 +26,7 @@ data class JobBean(
     val isSafe: Int = 0,
     val startDate: String = "",
     val endDate: String = "",
-    val workId: Int = 0
+    val workId: Int = 0,
+    val longitude: Double = 0.0,
+    val latitude: Double = 0.0
 )
