@@ -82,7 +82,7 @@ class MainActivity : BaseViewBindActivity<ActivityMainBinding>() {
             val items = it.data.items
             if (items.sizeNull == 0) return@sub
             val adapter = object : BaseQuickAdapter<JobBean, BaseDataBindingHolder<ItemInviteJobBinding>>(
-                R.layout.item_invite_job, items.toMutableList()
+                R.layout.item_invite_job, items!!.toMutableList()
             ) {
                 override fun convert(holder: BaseDataBindingHolder<ItemInviteJobBinding>, item: JobBean) {
                     holder.dataBinding?.item = item

@@ -462,7 +462,7 @@ class Backend(private val seed: JsonObject) {
                 "validated" to false).also { cards += it }
             card.putAll(mapOf("mobile" to s("mobile"), "bankName" to s("bank_name"), "bankImg" to s("bank_img"), "cardTypeName" to s("card_type_name")))
             sms(s("mobile"))
-            obj("message" to "验证码已发送", "result" to "<html><body><p>${s("bank_name")} 尾号${s("card_no").takeLast(4)}</p><p>验证码已发送至 ${s("mobile")}</p></body></html>")
+            obj("message" to "验证码已发送", "result" to "<html><body><p>${s("bank_name")} 尾号${s("card_no").takeLast(4)}</p><p>验证码已发送至 ${s("mobile")}</p><a href=\"jx://check-bank-phone?mobile=${s("mobile")}\">输入验证码</a></body></html>")
         },
         "server/pay/query-bank-auth" on {
             val card = cards.find { it["userId"] == me["id"] && it["cardNo"] == s("card_no") } ?: throw Fail(400, "未申请绑定该银行卡")

@@ -1,5 +1,6 @@
 package com.sytero.jx.bean
 
 data class BaseErrResponse(
-    val message: String = ""
+    val message: String = "",
+    val result: String = ""
 )
