@@ -7,6 +7,9 @@ import com.sytero.jx.bean.OrderDetails
 import com.sytero.jx.bean.PayOrderResponse
 import com.sytero.jx.bean.PushGetWorkersResponse
 import com.sytero.jx.bean.UserSettleList
+import com.sytero.jx.bean.WorkCheckLogResponse
+import com.sytero.jx.bean.WorkCheckResponse
+import com.sytero.jx.bean.WorkerInfoResponse
 import com.sytero.jx.bean.WorkerResponse
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -84,4 +87,44 @@ interface ServerPhpApi {
      */
     @GET("server/work/detail")
     fun workDetail(@Query("workId") workId: Int): Observable<BaseResponse<MyGetWorkersResponse.ItemsBean>>
+
+    //工人简历
+    @GET("server/work/worker-info")
+    fun workerInfo(@Query("userId") userId: Int): Observable<BaseResponse<WorkerInfoResponse>>
+
+    //取消招工
+    @FormUrlEncoded
+    @POST("server/work/cancel")
+    fun cancelWork(@Field("workId") workId: Int): Observable<BaseResponse<MessageBean>>
+
+    //确认开工，不再招人
+    @FormUrlEncoded
+    @POST("server/work/confirm-start")
+    fun confirmStart(@Field("workId") workId: Int): Observable<BaseResponse<MessageBean>>
+
+    /**
+     * id is the worker's place in the recruitment (WorkerBean.id); isHire 1 hires, 0 refuses.
+     */
+    @FormUrlEncoded
+    @POST("server/work/hire")
+    fun hire(@Field("id") id: Int, @Field("isHire") isHire: Int): Observable<BaseResponse<MessageBean>>
+
+    //某天的考勤统计
+    @GET("server/work/check")
+    fun workCheck(@Query("workId") workId: Int, @Query("date") date: String): Observable<BaseResponse<WorkCheckResponse>>
+
+    /**
+     * type 0 all, 1 checked in, 2 not checked in.
+     */
+    @GET("server/work/check-log")
+    fun workCheckLog(
+        @Query("workId") workId: Int,
+        @Query("date") date: String,
+        @Query("type") type: Int
+    ): Observable<BaseResponse<WorkCheckLogResponse>>
+
+    //雇主确认考勤
+    @FormUrlEncoded
+    @POST("server/work/confirm-check")
+    fun confirmCheck(@Field("checkId") checkId: Int): Observable<BaseResponse<MessageBean>>
 }

@@ -7,6 +7,9 @@ import com.sytero.jx.bean.OrderDetails
 import com.sytero.jx.bean.PayOrderResponse
 import com.sytero.jx.bean.PushGetWorkersResponse
 import com.sytero.jx.bean.UserSettleList
+import com.sytero.jx.bean.WorkCheckLogResponse
+import com.sytero.jx.bean.WorkCheckResponse
+import com.sytero.jx.bean.WorkerInfoResponse
 import com.sytero.jx.bean.WorkerResponse
 import com.sytero.jx.http.im
 
@@ -54,6 +57,34 @@ class ServerPhpImpl @Inject constructor() : ServerPhpApi {
 
     override fun index(page: Int, wtId: Int, sortBy: Int): Observable<BaseResponse<WorkerResponse>> {
         return im(api.index(page,wtId,sortBy))
+    }
+
+    override fun workerInfo(userId: Int): Observable<BaseResponse<WorkerInfoResponse>> {
+        return im(api.workerInfo(userId))
+    }
+
+    override fun cancelWork(workId: Int): Observable<BaseResponse<MessageBean>> {
+        return im(api.cancelWork(workId))
+    }
+
+    override fun confirmStart(workId: Int): Observable<BaseResponse<MessageBean>> {
+        return im(api.confirmStart(workId))
+    }
+
+    override fun hire(id: Int, isHire: Int): Observable<BaseResponse<MessageBean>> {
+        return im(api.hire(id, isHire))
+    }
+
+    override fun workCheck(workId: Int, date: String): Observable<BaseResponse<WorkCheckResponse>> {
+        return im(api.workCheck(workId, date))
+    }
+
+    override fun workCheckLog(workId: Int, date: String, type: Int): Observable<BaseResponse<WorkCheckLogResponse>> {
+        return im(api.workCheckLog(workId, date, type))
+    }
+
+    override fun confirmCheck(checkId: Int): Observable<BaseResponse<MessageBean>> {
+        return im(api.confirmCheck(checkId))
     }
 
 }

@@ -1,3 +1,6 @@
 package com.sytero.jx.bean
 
-class PushGetWorkersResponse
+data class PushGetWorkersResponse(
+    val workId: Int = 0,
+    val message: String = ""
+)

@@ -9,7 +9,10 @@ import java.io.Serializable
  * (1 to 8).
  */
 data class WorkerBean(
+    // The worker's place in a recruitment, in a recruitment's worker list.
+    val id: Int = 0,
     val userId: Int = 0,
+    val mobile: String = "",
     val fid: Int = 0,
     val name: String = "",
     val avatar: String = "",
