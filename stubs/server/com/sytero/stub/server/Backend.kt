@@ -100,10 +100,11 @@ class Backend(private val seed: JsonObject) {
     private fun activeJoins(w: Obj) = joins.filter { it["workId"] == w["id"] && it.int("status") != 6 }
     private fun daysOf(key: String, id: Any?) = days.filter { it[key] == id }
 
-    /** 1 recruiting, 2 full before the start, 3 in the work period, 4 to settle, 5 settled. */
+    /** 1 recruiting, 2 full before the start, 3 in the work period, 4 to settle, 5 settled, 7 cancelled. */
     private fun workStatus(w: Obj): Int {
         val today = LocalDate.now()
         return when {
+            w["cancelAt"] != null -> 7
             today.isBefore(date(w["startDate"])) -> if (activeJoins(w).sumOf { it.int("num") } < w.int("num")) 1 else 2
             !today.isAfter(date(w["endDate"])) -> 3
             daysOf("workId", w["id"]).any { it.int("isSettle") != 2 } -> 4
@@ -173,13 +174,26 @@ class Backend(private val seed: JsonObject) {
         if (num <= 0 || num > w.int("num") - activeJoins(w).sumOf { it.int("num") }) throw Fail(400, "报名人数超出剩余名额")
         val j = obj("id" to newId(), "sn" to sn(), "workId" to w["id"], "userId" to me["id"], "num" to num, "status" to 1, "createdAt" to now())
         joins += j
-        generateSequence(date(w["startDate"])) { it.plusDays(1) }.takeWhile { !it.isAfter(date(w["endDate"])) }.forEach {
-            days += obj("id" to newId(), "workId" to w["id"], "joinId" to j["id"], "userId" to me["id"], "workDate" to it.toString(),
-                "workNum" to num, "isSettle" to 1)
-        }
+        workDays(w, j)
         invites.filter { it["workId"] == w["id"] && it["userId"] == me["id"] }.forEach { it["status"] = 1 }
         notify(w["userId"], 2, "新的报名", "${me["name"]}报名了您的${typeTitle(w.int("typeId"))}招工，共${num}人")
         return message("报名成功")
+    }
+
+    /** One unsettled day row of the join per day of w's period, in place of those it had. */
+    private fun workDays(w: Obj, j: Obj) {
+        days.removeAll { it["joinId"] == j["id"] }
+        generateSequence(date(w["startDate"])) { it.plusDays(1) }.takeWhile { !it.isAfter(date(w["endDate"])) }.forEach {
+            days += obj("id" to newId(), "workId" to w["id"], "joinId" to j["id"], "userId" to j["userId"], "workDate" to it.toString(),
+                "workNum" to j["num"], "isSettle" to 1)
+        }
+    }
+
+    /** The join leaves its recruitment (status 6, no work days) and the worker is told why. */
+    private fun dropJoin(j: Obj, title: String, content: String) {
+        j["status"] = 6; j["cancelAt"] = now()
+        days.removeAll { it["joinId"] == j["id"] }
+        notify(j["userId"], 2, title, content)
     }
 
     // --- settling wages ---
@@ -335,12 +349,44 @@ class Backend(private val seed: JsonObject) {
                 "areaId" to i("areaId"), "place" to s("place"), "detailAddr" to s("detailAddr"), "longitude" to d("longitude"), "latitude" to d("latitude"),
                 "startDate" to s("startDate"), "endDate" to s("endDate"), "price" to i("price"), "desc" to s("desc"), "num" to i("num"), "isSafe" to i("isSafe"),
                 "settleType" to i("settleType"), "advanceType" to i("advanceType"), "safeAmount" to i("safeAmount"), "advanceAmount" to i("advanceAmount"),
-                "payment" to i("payment"), "createdAt" to now())
+                "payment" to i("payment"), "sn" to sn(), "createdAt" to now())
             works += w
             obj("workId" to w["id"], "message" to "发布成功")
         },
         "server/work/list" on { page(works.mine(me).filter { i("type") == 0 || workStatus(it) == i("type") }.map { recruit(it) }) },
         "server/work/detail" on { recruit(works.byId(i("workId")).owned(me)) },
+        "server/work/worker-info" on {
+            users.byId(i("userId")).filterKeys { it in listOf("name", "avatar", "intro", "sex", "birthday", "nation", "workYears") }
+        },
+        "server/work/cancel" on {
+            val w = works.byId(i("workId")).owned(me)
+            if (workStatus(w) > 2) throw Fail(400, "已开工的招工不能取消")
+            w["cancelAt"] = now()
+            activeJoins(w).forEach { dropJoin(it, "招工取消", "您报名的${typeTitle(w.int("typeId"))}招工已被雇主取消") }
+            message("已取消招工")
+        },
+        "server/work/confirm-start" on {
+            val w = works.byId(i("workId")).owned(me)
+            if (workStatus(w) > 2) throw Fail(400, "该招工已开工")
+            if (activeJoins(w).isEmpty()) throw Fail(400, "还没有工人报名")
+            // The period starts today: the work days are counted again from today.
+            w["startDate"] = LocalDate.now().toString()
+            activeJoins(w).forEach { workDays(w, it) }
+            message("已确认开工")
+        },
+        "server/work/hire" on {
+            val j = joins.byId(i("id"))
+            val w = works.byId(j.int("workId")).owned(me)
+            if (j.int("status") == 6 || workStatus(w) > 2) throw Fail(400, "已开工或已取消，不能更改")
+            if (i("isHire") == 1) {
+                j["hired"] = 1
+                notify(j["userId"], 2, "录用通知", "您已被录用：${typeTitle(w.int("typeId"))}，请按时上工")
+                message("已录用")
+            } else {
+                dropJoin(j, "未被录用", "您报名的${typeTitle(w.int("typeId"))}招工未被录用")
+                message("已拒绝")
+            }
+        },
         "server/work/update-settle-num" on {
             val row = days.byId(i("id"))
             works.byId(row.int("workId")).owned(me)
