@@ -8,4 +8,5 @@ object Permission {
     const val ACCESS_FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION
     const val CAMERA = Manifest.permission.CAMERA
     const val MANAGE_EXTERNAL_STORAGE = Manifest.permission.MANAGE_EXTERNAL_STORAGE
+    const val RECORD_AUDIO = Manifest.permission.RECORD_AUDIO
 }
