@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (stubs/server): the state kept in memory (users, recruitments and
  * joins with their work days, free-time posts, invites, pay orders, bank cards, messages, shops and
- * goods; seeded from seed.json) and the handler table, one entry per endpoint path. A handler
+ * goods, feedback, partner applications and withdrawals; seeded from seed.json) and the handler table, one entry per endpoint path. A handler
  * answers the BaseResponse data or throws Fail with the code: 20003 without a known token, 20105
  * without real-name auth, 400 for a refused request.
  */
@@ -63,6 +63,9 @@ class Backend(private val seed: JsonObject) {
     private val messages = mutableListOf<Obj>()
     private val shops = mutableListOf<Obj>()
     private val goods = mutableListOf<Obj>()
+    private val feedbacks = mutableListOf<Obj>()
+    private val partners = mutableListOf<Obj>()   // partner applications
+    private val withdrawals = mutableListOf<Obj>()
     private var lastId = 0
     private val platform = seed["platform"].asJsonObject
 
@@ -244,6 +247,14 @@ class Backend(private val seed: JsonObject) {
 
     private fun userJson(u: Obj) = u.filterKeys { it != "token" }
 
+    private fun newUser(mobile: String) = obj("id" to newId(), "mobile" to mobile, "name" to "用户" + mobile.takeLast(4),
+        "avatar" to "", "sex" to 0, "birthday" to "", "nation" to "", "workYears" to "", "intro" to "", "balance" to 0, "liveBalance" to 0,
+        "frozenBalance" to 0, "isCertification" to 0, "isMerchant" to 0, "provinceId" to 0, "cityId" to 0, "workAddress" to "").also {
+        users += it; notify(it["id"], 1, "欢迎", "欢迎使用，完成实名认证后即可报名和招工")
+    }
+
+    private fun Call.workTypes() = s("workTypes").split(',').mapNotNull { it.trim().toIntOrNull() }.map { obj("id" to it, "title" to typeTitle(it)) }
+
     private infix fun String.on(handler: Call.() -> Any?) = Pair(this, handler)
 
     val routes: Map<String, Call.() -> Any?> = mapOf(
@@ -251,11 +262,7 @@ class Backend(private val seed: JsonObject) {
         "site/send-sms" on { sms(s("mobile")); message("验证码已发送") },
         "user/login" on {
             checkSms(s("mobile"), s("code"))
-            val u = users.find { it["mobile"] == s("mobile") } ?: obj("id" to newId(), "mobile" to s("mobile"), "name" to "用户" + s("mobile").takeLast(4),
-                "avatar" to "", "sex" to 0, "birthday" to "", "nation" to "", "workYears" to "", "intro" to "", "balance" to 0, "liveBalance" to 0,
-                "frozenBalance" to 0, "isCertification" to 0, "isMerchant" to 0, "provinceId" to 0, "cityId" to 0, "workAddress" to "").also {
-                users += it; notify(it["id"], 1, "欢迎", "欢迎使用，完成实名认证后即可报名和招工")
-            }
+            val u = users.find { it["mobile"] == s("mobile") } ?: newUser(s("mobile"))
             u["token"] = UUID.randomUUID().toString()
             obj("token" to u["token"], "info" to userJson(u))
         },
@@ -277,6 +284,49 @@ class Backend(private val seed: JsonObject) {
             "securityToken" to UUID.randomUUID().toString(), "expiration" to LocalDateTime.now().plusHours(1).toString()) },
         "user/message" on { page(messages.mine(me).filter { it.int("type") == i("type") }) },
         "user/free-list" on { page(frees.mine(me).map { LinkedHashMap(it).apply { put("typeTitle", typeTitle(int("wtId"))) } }) },
+        "user/edit" on {
+            listOf("avatar", "name", "birthday", "nation", "workYears", "intro").filter { s(it).isNotEmpty() }.forEach { me[it] = s(it) }
+            n("sex")?.let { me["sex"] = it }
+            if (s("workTypes").isNotEmpty()) me["workTypes"] = workTypes()
+            message("修改成功")
+        },
+        // A user registers a fellow worker, certified at once, who is then listed as recommended by the user.
+        "user/help-regist" on {
+            val helper = me
+            if (users.any { it["mobile"] == s("mobile") }) throw Fail(400, "该手机号已注册")
+            if (!Regex("\\d{17}[\\dXx]").matches(s("idCard")) || s("name").isEmpty()) throw Fail(400, "请填写正确的姓名和身份证号")
+            checkSms(s("mobile"), s("code"))
+            newUser(s("mobile")).putAll(mapOf("name" to s("name"), "idCard" to s("idCard"), "nation" to s("nation"), "workYears" to s("workYears"),
+                "workTypes" to workTypes(), "isCertification" to 1, "recommenderId" to helper["id"]))
+            message("注册成功")
+        },
+        "user/recommend-list" on {
+            page(users.filter { it["recommenderId"] == me["id"] }.reversed().map {
+                obj("avatar" to it["avatar"], "name" to it["name"], "desc" to it.str("mobile").replaceRange(3, 7, "****"), "status" to it["isCertification"])
+            })
+        },
+        "user/feedback" on {
+            if (s("content").isEmpty() && s("voice").isEmpty()) throw Fail(400, "请填写反馈内容")
+            feedbacks += obj("id" to newId(), "userId" to me["id"], "content" to s("content"), "voice" to s("voice"), "voiceTime" to i("voiceTime"), "createdAt" to now())
+            message("感谢您的反馈")
+        },
+        "user/partner" on {
+            if (!Regex("1\\d{10}").matches(s("mobile")) || s("name").isEmpty()) throw Fail(400, "请填写正确的姓名和手机号")
+            if (partners.any { it["userId"] == me["id"] }) throw Fail(400, "您已提交过申请，请等待平台联系")
+            partners += obj("id" to newId(), "userId" to me["id"], "name" to s("name"), "mobile" to s("mobile"), "idType" to s("idType"),
+                "purpose" to s("purpose"), "createdAt" to now())
+            message("提交成功，平台将尽快与您联系")
+        },
+        // The amount leaves the balance that can be withdrawn and stays frozen until the platform pays it out.
+        "user/withdraw" on {
+            if (i("amount") <= 0 || i("amount") > me.int("liveBalance")) throw Fail(400, "可提现余额不足")
+            if (i("type") !in 1..3 || s("account").isEmpty() || s("name").isEmpty()) throw Fail(400, "请填写收款账号和姓名")
+            me["liveBalance"] = me.int("liveBalance") - i("amount")
+            me["frozenBalance"] = me.int("frozenBalance") + i("amount")
+            withdrawals += obj("id" to newId(), "userId" to me["id"], "amount" to i("amount"), "type" to i("type"), "account" to s("account"),
+                "name" to s("name"), "createdAt" to now())
+            message("提现申请已提交")
+        },
 
         // --- WorkPhpApi, WorkApi: the worker's side ---
         "work/list" on {

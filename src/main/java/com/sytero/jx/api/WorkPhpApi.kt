@@ -33,6 +33,10 @@ interface WorkPhpApi {
     @GET("work/detail")
     fun detail(@Query("workId") workId: Int): Observable<BaseResponse<JobBean>>
 
+    //我收藏的工作
+    @GET("work/fav-list")
+    fun favList(@Query("page") page: Int): Observable<BaseResponse<WorkListResponse>>
+
     //发布工作
     @FormUrlEncoded
     @POST("work/publish")

@@ -41,6 +41,10 @@ class WorkPhpImpl @Inject constructor() : WorkPhpApi {
         return im(api.detail(workId))
     }
 
+    override fun favList(page: Int): Observable<BaseResponse<WorkListResponse>> {
+        return im(api.favList(page))
+    }
+
     override fun publish(
         wtId: Int,
         provinceId: Int,
