@@ -22,16 +22,12 @@ import com.sytero.jx.utils.SelectImgUtils
  */
 class SignActivity : BaseViewBindActivity<ActivitySignBinding>() {
 
-    private var address = ""
-    private var longitude = 0.0
-    private var latitude = 0.0
+    private var location: BDLocation? = null
 
     private val myAddrListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
-            address = location.addrStr
-            longitude = location.longitude
-            latitude = location.latitude
-            bind.tvAddr.text = address
+            this@SignActivity.location = location
+            bind.tvAddr.text = location.addrStr
         }
     }
 
@@ -79,7 +75,7 @@ class SignActivity : BaseViewBindActivity<ActivitySignBinding>() {
      * type 1 signs in, 2 signs out.
      */
     private fun sign(type: Int) {
-        if (address.isEmpty()) {
+        val location = location ?: run {
             showToast("正在定位，请稍后再试")
             locaClient.start()
             return
@@ -91,7 +87,7 @@ class SignActivity : BaseViewBindActivity<ActivitySignBinding>() {
 
                 override fun onUpLoadComplete(url: String?) {
                     if (TextUtils.isEmpty(url)) return
-                    dataProvider.workPhp.sign(type, url!!, address, longitude, latitude)
+                    dataProvider.workPhp.sign(type, url!!, location.addrStr, location.longitude, location.latitude)
                         .bindLife(provider).sub({
                             showToast(it.data.message)
                             loadData()
