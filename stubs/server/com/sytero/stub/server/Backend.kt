@@ -378,6 +378,7 @@ class Backend(private val seed: JsonObject) {
             if (fav == null) message("已收藏").also { favs += obj("workId" to w["id"], "userId" to me["id"]) }
             else message("已取消收藏").also { favs.remove(fav) }
         },
+        "work/fav-list" on { page(favs.filter { it["userId"] == me["id"] }.reversed().map { job(works.byId(it.int("workId"))) }) },
         "work/check-info" on {
             workToday()?.let { j ->
                 val rows = checks.filter { it["joinId"] == j["id"] }

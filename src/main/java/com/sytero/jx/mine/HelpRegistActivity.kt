@@ -48,7 +48,6 @@ class HelpRegistActivity : BaseViewBindActivity<ActivityHelpRegistBinding>() {
 
     private fun submit() {
         if (EditTextUtils.isEmpty(bind.etMobile, bind.etCode, bind.etName, bind.etIdcard)) return
-        if (workTypes.isEmpty()) return showToast("请选择工种")
         dataProvider.user.helpRegist(
             bind.etMobile.text.toString().trim(),
             bind.etCode.text.toString().trim(),

@@ -59,16 +59,17 @@ class RealNameAuthActivity : BaseViewBindActivity<ActivityRealNameAuthBinding>()
     }
 
     private fun auth(avatar: String?) {
-        val name = bind.etName.text.toString().trim()
         dataProvider.user.realNameAuth(
-            name, bind.etCardNumber.text.toString().trim(),
+            bind.etName.text.toString().trim(), bind.etCardNumber.text.toString().trim(),
             bind.tvNation.text.toString(), bind.tvWorkExp.text.toString(), avatar
         ).bindLife(provider).sub({
             showToast(it.data.message)
-            // Certified from now on, also for screens that read the stored user before it reloads.
-            UserUtils.saveUserInfo(UserUtils.getUserInfo()?.copy(name = name, isCertification = 1))
             showAuth(true)
-            Apollo.emit("update_user_info")
+            // The stored user is reloaded, so the screens that read it find the user certified.
+            dataProvider.user.info().bindLife(provider).sub({ user ->
+                UserUtils.saveUser(user.data)
+                Apollo.emit("update_user_info")
+            })
         }, dialog = dialog)
     }
 }
