@@ -520,7 +520,7 @@ class Backend(private val seed: JsonObject) {
         "server/order/list" on {
             page(payOrders.mine(me).map { o ->
                 obj("id" to o["id"], "sn" to o["sn"], "amount" to o["amount"], "payWay" to payWay(o), "status" to o["status"], "statusName" to payStatus(o),
-                    "typeTitle" to typeTitle(works.byId(o.int("workId")).int("typeId")), "createdAt" to o["createdAt"], "createdAtInt" to o["createdAtInt"])
+                    "title" to typeTitle(works.byId(o.int("workId")).int("typeId")), "createdAt" to o["createdAt"], "createdAtInt" to o["createdAtInt"])
             })
         },
         "server/order/detail" on {
