@@ -481,6 +481,28 @@ class Backend(private val seed: JsonObject) {
             activeJoins(w).forEach { workDays(w, it) }
             message("已确认开工")
         },
+        // A day's attendance of a recruitment's workers; status 2 once the employer confirmed it.
+        "server/work/check" on {
+            val list = activeJoins(works.byId(i("workId")).owned(me))
+            val checked = list.count { j -> checks.any { it["joinId"] == j["id"] && it["date"] == s("date") } }
+            obj("works" to list.size.toString(), "num" to checked.toString(), "notCheckNum" to (list.size - checked).toString())
+        },
+        "server/work/check-log" on {
+            obj("items" to activeJoins(works.byId(i("workId")).owned(me)).map { j -> j to checks.find { it["joinId"] == j["id"] && it["date"] == s("date") } }
+                .filter { (_, c) -> i("type") == 0 || (c != null) == (i("type") == 1) }
+                .map { (j, c) ->
+                    val u = users.byId(j.int("userId"))
+                    obj("checkId" to (c?.get("id") ?: 0), "avatar" to u["avatar"], "userName" to u["name"], "signInTime" to c?.str("signInTime").orEmpty(),
+                        "signOutTime" to c?.str("signOutTime").orEmpty(), "status" to if (c?.get("status") == 2) 2 else 1)
+                })
+        },
+        "server/work/confirm-check" on {
+            val c = checks.byId(i("checkId"))
+            works.byId(c.int("workId")).owned(me)
+            if (c.str("signOutTime").isEmpty()) throw Fail(400, "工人还未下工打卡")
+            c["status"] = 2
+            message("已确认考勤")
+        },
         "server/work/hire" on {
             val j = joins.byId(i("id"))
             val w = works.byId(j.int("workId")).owned(me)

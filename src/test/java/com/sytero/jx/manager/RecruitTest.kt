@@ -1,0 +1,165 @@
+package com.sytero.jx.manager
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.baidu.mapapi.model.LatLng
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.sytero.jx.AppTest
+import com.sytero.jx.R
+import com.sytero.jx.bean.AddrBean
+import com.sytero.jx.bean.AllWorkType
+import com.sytero.jx.bean.WorkTypeBean
+import com.sytero.jx.utils.MMKVUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+class RecruitTest : AppTest() {
+
+    private fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Row [i] of a list, laid out for its current data. */
+    private fun row(list: RecyclerView, i: Int = 0): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.size
+
+    private fun toast(text: String) = waitFor(text) { ShadowToast.getTextOfLatestToast()?.toString() == text }
+
+    /** Fills the publish form as a user does, all but the number of people. */
+    private fun fillForm(push: PushGetWorkersActivity) {
+        MMKVUtils.encodeParcelable("allWorkType", AllWorkType(listOf(WorkTypeBean(2, "钢筋工"))))
+        push.bind.layoutWorkType.performClick()
+        (dialogView().findViewById<ViewGroup>(R.id.layout_content).getChildAt(0) as RadioButton).isChecked = true
+        push.bind.layoutAddr.performClick()
+        shadowOf(push).receiveResult(shadowOf(push).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("provinceBean", AddrBean(1681, 1, "湖北省")).putExtra("cityBean", AddrBean(1682, 2, "武汉市", 1681))
+            .putExtra("sugAddress", "光谷广场").putExtra("pt", LatLng(30.5, 114.4)))
+        for ((view, days) in listOf(push.bind.tvStartTime to 3L, push.bind.tvEndTime to 5L)) {
+            view.performClick()
+            val day = LocalDate.now().plusDays(days)
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        push.bind.etPrice.setText("300")
+        push.bind.cbAgreement.isChecked = true
+    }
+
+    @Test
+    fun aPublishedRecruitmentIsUnderMyRecruitmentsAndInItsDetail() {
+        login(certified = true)
+        val push = Robolectric.buildActivity(PushGetWorkersActivity::class.java).setup().get()
+        fillForm(push)
+        push.bind.etNum.setText("2")
+        push.bind.tvPush.performClick()
+        waitFor("the publish") { push.isFinishing }
+
+        val mine = Robolectric.buildActivity(MyGetWorkersActivity::class.java).setup().get()
+        waitFor("my recruitments") { rows(mine.bind.recyclerView) == 1 }
+        row(mine.bind.recyclerView).performClick()
+        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
+        waitFor("the detail") { info.bind.item != null }
+        assertEquals("钢筋工", info.bind.tvTitle.text.toString())
+        assertEquals(View.VISIBLE, info.bind.tvCancel.visibility)
+    }
+
+    @Test
+    fun anEmptyNumberIsRefusedWithItsMessage() {
+        login(certified = true)
+        val push = Robolectric.buildActivity(PushGetWorkersActivity::class.java).setup().get()
+        fillForm(push)
+        push.bind.tvPush.performClick()
+        toast("请输入招工人数")
+        assertFalse(push.isFinishing)
+    }
+
+    @Test
+    fun aRecommendedWorkerIsInvitedToMyRecruitment() {
+        publishWork(login(certified = true))
+        val worker = signIn("13900000002", certified = true)
+        post("work/publish", worker, "wtId" to 1, "provinceId" to 1681, "cityId" to 1682, "num" to 1, "address" to "光谷", "desc" to "木工",
+            "startDate" to LocalDate.now().plusDays(1), "endDate" to LocalDate.now().plusDays(9))
+
+        val home = Robolectric.buildActivity(GetWorkersActivity::class.java).setup().get()
+        waitFor("the recommended workers") { rows(home.bind.recyclerView) == 1 }
+        row(home.bind.recyclerView).performClick()
+        val resume = Robolectric.buildActivity(WorkerResumeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("the resume") { resume.bind.item != null }
+        resume.bind.tvInvite.performClick()
+        dialogView().findViewWithTag<EditText>("et_input").setText("1")
+        clickText("确定")
+        waitFor("my jobs to pick") { ShadowDialog.getLatestDialog().findViewById<View>(R.id.recycler_view) != null }
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).performClick()
+        toast("邀请成功")
+        assertEquals("已邀请", resume.bind.tvInvite.text.toString())
+    }
+
+    @Test
+    fun settlingAWorkersDayReachesPaymentWhichAlipayLeavesUnpaid() {
+        val workId = publishWork(login(certified = true))
+        post("work/join", signIn("13900000003", certified = true), "workId" to workId, "num" to 1)
+
+        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java,
+            Intent().putExtra("type", workId)).setup().get()
+        waitFor("the worker") { info.bind.tvConfirmStart.visibility == View.VISIBLE }
+        info.bind.tvConfirmStart.performClick()
+        clickInDialog("tv_confirm")
+        waitFor("the started work") { info.bind.item?.status == 3 }
+        row(info.bind.recyclerView).findViewById<View>(R.id.iv_show_all).performClick()
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).findViewById<CheckBox>(R.id.cb_select).isChecked = true
+        clickInDialog("tv_confirm")
+        assertEquals("￥300", info.bind.tvPayNeedMoney.text.toString())
+        info.bind.tvPay.performClick()
+        clickInDialog("iv_online_pay")
+
+        val pay = Robolectric.buildActivity(SelectPayTypeActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        pay.bind.accbAlipay.isChecked = true
+        pay.bind.btnPay.performClick()
+        toast("支付失败")
+    }
+
+    @Test
+    fun theEmployerConfirmsAWorkersDayOfAttendance() {
+        val boss = login(certified = true)
+        val workId = publishWork(boss)
+        val worker = signIn("13900000004", certified = true)
+        post("work/join", worker, "workId" to workId, "num" to 1)
+        post("server/work/confirm-start", boss, "workId" to workId)
+        for (type in 1..2) post("work/sign", worker, "type" to type, "pic" to "sign.jpg", "desc" to "", "longitude" to 114.4, "latitude" to 30.5)
+
+        val sign = Robolectric.buildActivity(WorkerSignActivity::class.java, Intent().putExtra("workId", workId)).setup().get()
+        waitFor("the day's counts") { sign.bind.workCheck?.num == "1" }
+        sign.bind.layoutSignList.performClick()
+        val list = Robolectric.buildActivity(WorkerSignListActivity::class.java, shadowOf(sign).nextStartedActivity).setup().get()
+        waitFor("the day's check-ins") { rows(list.bind.recyclerView) == 1 }
+        row(list.bind.recyclerView).findViewById<View>(R.id.tv_confirm_sign).performClick()
+        toast("已确认考勤")
+    }
+
+    private fun clickText(text: String) {
+        val found = ArrayList<View>()
+        dialogView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        (found.first { it is TextView && it.text.toString() == text }).performClick()
+    }
+}
