@@ -68,7 +68,7 @@ class Backend(private val seed: JsonObject) {
     private val payOrders = mutableListOf<Obj>()
     private val cards = mutableListOf<Obj>()
     private val messages = mutableListOf<Obj>()
-    private val shops = mutableListOf<Obj>()
+    internal val shops = mutableListOf<Obj>()   // merchants' shops (tests set their audit status)
     private val goods = mutableListOf<Obj>()
     private val feedbacks = mutableListOf<Obj>()
     private val partners = mutableListOf<Obj>()   // partner applications

@@ -78,7 +78,7 @@ class GoodsInfoActivity : BaseViewBindActivity<ActivityGoodsInfoBinding>() {
                 bindData(goods)
                 // The call handler is attached only after this lookup succeeds; until then the
                 // contact layout has no click action here.
-                dataProvider.merchant.callMerchant(goods.id, id).sub({ phone ->
+                dataProvider.merchant.callMerchant(goods.merchant?.id ?: 0, id).sub({ phone ->
                     bind.layoutContactMerchant.setOnClickListener {
                         MobileUtils.callPhone(this, phone.data.phone)
                     }

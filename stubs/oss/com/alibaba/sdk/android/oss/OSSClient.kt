@@ -1,7 +1,9 @@
 // Stand-in for the Aliyun OSS SDK: a client that stores objects on this machine instead of a
 // bucket. asyncPutObject copies the request's file to <files dir>/oss/<objectKey> on a worker
 // thread, reporting the bytes done and then success (or a ClientException when the file cannot be
-// read or written). The endpoint, credentials and bucket are not contacted: nothing leaves the machine.
+// read or written). The endpoint, credentials and bucket are not contacted: nothing leaves the machine;
+// the object's public address is still given in the bucket's form, as the app tells uploaded
+// pictures (http) from local ones by it.
 package com.alibaba.sdk.android.oss
 
 import android.content.Context
@@ -16,7 +18,7 @@ import java.util.concurrent.Executors
 
 class OSSClient(
     context: Context,
-    endpoint: String,
+    private val endpoint: String,
     credentialProvider: OSSStsTokenCredentialProvider,
     conf: ClientConfiguration,
 ) : OSS {
@@ -42,9 +44,9 @@ class OSSClient(
         }
     })
 
-    /** A file: address of the stored object, readable on this machine. */
+    /** The public address of the object in the bucket: https://<bucket>.<endpoint host>/<key>. */
     override fun presignPublicObjectURL(bucketName: String, objectKey: String): String =
-        Uri.fromFile(File(root, objectKey)).toString()
+        Uri.parse(endpoint).buildUpon().authority("$bucketName.${Uri.parse(endpoint).host}").path(objectKey).toString()
 
     private companion object {
         val worker = Executors.newSingleThreadExecutor { Thread(it, "oss").apply { isDaemon = true } }
