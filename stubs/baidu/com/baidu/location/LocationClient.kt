@@ -1,7 +1,8 @@
 // Stand-in for the Baidu location SDK: start() takes the newest last known location of any
 // android.location provider, resolves its address with Geocoder (province = adminArea,
 // city = locality, district = subLocality) and reports it on the main thread to every registered
-// listener. Without a known location nothing is reported. Nothing leaves the machine.
+// listener (geocoder is open, so a test can set its answer). Without a known location nothing is
+// reported. Nothing leaves the machine.
 package com.baidu.location
 
 import android.content.Context
@@ -20,7 +21,7 @@ class LocationClient(context: Context) {
     private val context = context.applicationContext ?: context
     private val listeners = mutableListOf<BDAbstractLocationListener>()
     private val handler = Handler(Looper.getMainLooper())
-    private val geocoder = Geocoder(this.context, Locale.CHINA)
+    val geocoder = Geocoder(this.context, Locale.CHINA)
 
     fun registerLocationListener(listener: BDAbstractLocationListener?) {
         if (listener != null && listener !in listeners) listeners.add(listener)

@@ -58,7 +58,8 @@ class MainActivity : BaseViewBindActivity<ActivityMainBinding>() {
     }
 
     /**
-     * The open areas and the platform phone, read by the address pops and the contact calls.
+     * The open areas, the platform phone and the work types, read by the address pops, the contact
+     * calls and the work type pops.
      */
     private fun loadSiteData() {
         dataProvider.site.openArea().bindLife(provider).sub({
@@ -66,6 +67,9 @@ class MainActivity : BaseViewBindActivity<ActivityMainBinding>() {
         })
         dataProvider.site.platPhone().bindLife(provider).sub({
             MMKVUtils.putAny("platPhone", it.data.phone)
+        })
+        dataProvider.site.workTypes().bindLife(provider).sub({
+            MMKVUtils.encodeParcelable("allWorkType", it.data)
         })
     }
 

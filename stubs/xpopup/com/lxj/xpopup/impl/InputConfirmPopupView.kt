@@ -1,6 +1,6 @@
 // Stand-in for XPopup's input dialog (com.lxj.xpopup, not served here): title, message and a text
 // field (tag et_input) prefilled with inputContent and showing hint, with cancel and confirm
-// buttons; confirm closes the popup, then hands the field's text to the listener.
+// buttons (tag tv_confirm); confirm closes the popup, then hands the field's text to the listener.
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -45,6 +45,7 @@ class InputConfirmPopupView(
                 gravity = Gravity.END
                 addView(label("取消", Color.GRAY).apply { setOnClickListener { dismiss() } })
                 addView(label("确定", Color.rgb(0x2F, 0x7C, 0xF6)).apply {
+                    tag = "tv_confirm"
                     setOnClickListener {
                         dismiss()
                         confirmListener?.onConfirm(input.text.toString())

@@ -1,5 +1,6 @@
 package com.sytero.jx.api
 
+import com.sytero.jx.bean.AllWorkType
 import com.sytero.jx.bean.BaseResponse
 import com.sytero.jx.bean.MessageBean
 import com.sytero.jx.bean.OpenAddresses
@@ -23,4 +24,8 @@ interface SiteApi {
     //平台客服电话
     @GET("site/plat-phone")
     fun platPhone(): Observable<BaseResponse<PhoneData>>
+
+    //全部工种
+    @GET("site/work-types")
+    fun workTypes(): Observable<BaseResponse<AllWorkType>>
 }

@@ -14,4 +14,5 @@ class SiteImpl @Inject constructor() : SiteApi {
     override fun sendSms(mobile: String) = api.sendSms(mobile).im()
     override fun openArea() = api.openArea().im()
     override fun platPhone() = api.platPhone().im()
+    override fun workTypes() = api.workTypes().im()
 }
