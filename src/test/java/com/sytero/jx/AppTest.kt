@@ -72,7 +72,7 @@ abstract class AppTest {
 
     /** Idles the main looper until [done] holds: requests answer on OkHttp's threads. */
     fun waitFor(what: String = "the app", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

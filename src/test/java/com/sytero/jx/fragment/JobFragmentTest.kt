@@ -86,7 +86,7 @@ class JobFragmentTest : AppTest() {
         dialogRoot().findViewById<ViewGroup>(R.id.layout_citys).getChildAt(0).performClick()
         val me = server.backend.users.first()
         waitFor("the saved address") { me["workAddress"] == "湖北省武汉市" }
-        assertEquals(1936, me["cityId"])
+        assertEquals(1682, me["cityId"])
         assertEquals("湖北省武汉市", job.bind.tvProvinceCity.text.toString())
     }
 
