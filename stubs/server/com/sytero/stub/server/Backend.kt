@@ -68,7 +68,7 @@ class Backend(private val seed: JsonObject) {
     private val payOrders = mutableListOf<Obj>()
     private val cards = mutableListOf<Obj>()
     private val messages = mutableListOf<Obj>()
-    private val shops = mutableListOf<Obj>()
+    internal val shops = mutableListOf<Obj>()   // merchants' shops (tests set their audit status)
     private val goods = mutableListOf<Obj>()
     private val feedbacks = mutableListOf<Obj>()
     private val partners = mutableListOf<Obj>()   // partner applications
@@ -378,6 +378,7 @@ class Backend(private val seed: JsonObject) {
             if (fav == null) message("已收藏").also { favs += obj("workId" to w["id"], "userId" to me["id"]) }
             else message("已取消收藏").also { favs.remove(fav) }
         },
+        "work/fav-list" on { page(favs.filter { it["userId"] == me["id"] }.reversed().map { job(works.byId(it.int("workId"))) }) },
         "work/check-info" on {
             workToday()?.let { j ->
                 val rows = checks.filter { it["joinId"] == j["id"] }
@@ -542,7 +543,7 @@ class Backend(private val seed: JsonObject) {
         "server/order/list" on {
             page(payOrders.mine(me).map { o ->
                 obj("id" to o["id"], "sn" to o["sn"], "amount" to o["amount"], "payWay" to payWay(o), "status" to o["status"], "statusName" to payStatus(o),
-                    "typeTitle" to typeTitle(works.byId(o.int("workId")).int("typeId")), "createdAt" to o["createdAt"], "createdAtInt" to o["createdAtInt"])
+                    "title" to typeTitle(works.byId(o.int("workId")).int("typeId")), "createdAt" to o["createdAt"], "createdAtInt" to o["createdAtInt"])
             })
         },
         "server/order/detail" on {
