@@ -24,7 +24,7 @@ class RealNameAuthActivityTest : MineTest() {
         val token = login()
         val auth = auth("42010119900101002X")
         waitFor("the auth") { auth.bind.layoutIsAuth.visibility == View.VISIBLE }
-        assertTrue(UserUtils.isCertification())
+        waitFor("the certified user") { UserUtils.isCertification() }
         assertEquals("汉族", post("user/info", token)["info"].asJsonObject["nation"].asString)
         assertTrue(publishWork(token) > 0)
     }
