@@ -1,13 +1,11 @@
 package com.sytero.jx
 
 import android.app.Application
-import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.lorsalix.apollo.core.Apollo
 import com.lorsalix.apollo.core.entity.SchedulerProvider
 import com.lorsalix.apollo.generate.ApolloBinderGeneratorImpl
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
-import com.sytero.jx.custom.LoadMoreView
 import com.sytero.utils.SmallUtils
 import com.tencent.mmkv.MMKV
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -24,6 +22,5 @@ class MyApplication : Application() {
             this
         )
         Logger.addLogAdapter(AndroidLogAdapter())
-        LoadMoreModuleConfig.defLoadMoreView = LoadMoreView()
     }
 }

@@ -24,6 +24,7 @@ class FavWorksActivity : BaseViewBindActivity<ActivityRecyclerviewBinding>() {
         tvTitle?.text = "我的收藏"
         bind.recyclerView.layoutManager = LinearLayoutManager(this)
         bind.recyclerView.adapter = mAdapter
+        AdapterUtils.setEmptyDataView(mAdapter)
         AdapterUtils.onAdapterEvent(mAdapter, bind.refreshLayout, object : OnAdapterListener {
             override fun loadMore() {
                 page++

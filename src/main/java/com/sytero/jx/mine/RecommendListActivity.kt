@@ -24,6 +24,7 @@ class RecommendListActivity : BaseViewBindActivity<ActivityRecyclerviewBinding>(
         tvTitle?.text = "我推荐的人"
         bind.recyclerView.layoutManager = LinearLayoutManager(this)
         bind.recyclerView.adapter = mAdapter
+        AdapterUtils.setEmptyDataView(mAdapter)
         AdapterUtils.onAdapterEvent(mAdapter, bind.refreshLayout, object : OnAdapterListener {
             override fun loadMore() {
                 page++
