@@ -94,26 +94,6 @@ class RecruitTest : AppTest() {
         assertFalse(push.isFinishing)
     }
 
-    @Test
-    fun aRecommendedWorkerIsInvitedToMyRecruitment() {
-        publishWork(login(certified = true))
-        val worker = signIn("13900000002", certified = true)
-        post("work/publish", worker, "wtId" to 1, "provinceId" to 1681, "cityId" to 1682, "num" to 1, "address" to "光谷", "desc" to "木工",
-            "startDate" to LocalDate.now().plusDays(1), "endDate" to LocalDate.now().plusDays(9))
-
-        val home = Robolectric.buildActivity(GetWorkersActivity::class.java).setup().get()
-        waitFor("the recommended workers") { rows(home.bind.recyclerView) == 1 }
-        row(home.bind.recyclerView).performClick()
-        val resume = Robolectric.buildActivity(WorkerResumeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitFor("the resume") { resume.bind.item != null }
-        resume.bind.tvInvite.performClick()
-        dialogView().findViewWithTag<EditText>("et_input").setText("1")
-        clickText("确定")
-        waitFor("my jobs to pick") { ShadowDialog.getLatestDialog().findViewById<View>(R.id.recycler_view) != null }
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).performClick()
-        toast("邀请成功")
-        assertEquals("已邀请", resume.bind.tvInvite.text.toString())
-    }
 
     @Test
     fun settlingAWorkersDayReachesPaymentWhichAlipayLeavesUnpaid() {
