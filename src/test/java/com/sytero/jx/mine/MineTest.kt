@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.sytero.jx.AppTest
 import org.robolectric.Robolectric
@@ -31,7 +32,7 @@ abstract class MineTest : AppTest() {
         input?.let { root.findViewWithTag<EditText>("et_input").setText(it) }
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.first().performClick()
+        found.first { (it as? TextView)?.text?.toString() == text }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
