@@ -40,7 +40,7 @@ class BankActivityTest : AppTest() {
         check.bind.tvConfirm.performClick()
         waitFor("the confirmation") { check.isFinishing }
 
-        waitFor("the card in the list") { list.adapter?.itemCount == 1 }
+        waitFor("the card in the list") { (list.adapter as BankAdapter).data.size == 1 }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals("中国工商银行", list.getChildAt(0).findViewById<TextView>(R.id.tv_bankcard_name).text.toString())
         list.getChildAt(0).findViewById<View>(R.id.tv_del).performClick()

@@ -36,5 +36,11 @@ abstract class MineTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun waitForToast(text: String) = waitFor("the toast $text") { ShadowToast.getTextOfLatestToast()?.toString()?.endsWith(text) == true }
+    /**
+     * Waits for a toast showing [text], or ending with it as the server's refusals do. Screens left
+     * open by earlier tests may toast after it, so any toast shown counts.
+     */
+    fun waitForToast(text: String) = waitFor("the toast $text") {
+        ShadowToast.showedToast(text) || ShadowToast.getTextOfLatestToast()?.toString()?.endsWith(text) == true
+    }
 }
