@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.sytero.jx.AppTest
 import org.robolectric.Robolectric
@@ -31,9 +32,15 @@ abstract class MineTest : AppTest() {
         input?.let { root.findViewWithTag<EditText>("et_input").setText(it) }
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.first().performClick()
+        found.first { (it as? TextView)?.text?.toString() == text }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun waitForToast(text: String) = waitFor("the toast $text") { ShadowToast.getTextOfLatestToast()?.toString()?.endsWith(text) == true }
+    /**
+     * Waits for a toast showing [text], or ending with it as the server's refusals do. Screens left
+     * open by earlier tests may toast after it, so any toast shown counts.
+     */
+    fun waitForToast(text: String) = waitFor("the toast $text") {
+        ShadowToast.showedToast(text) || ShadowToast.getTextOfLatestToast()?.toString()?.endsWith(text) == true
+    }
 }
