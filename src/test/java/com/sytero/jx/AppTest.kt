@@ -1,5 +1,7 @@
 package com.sytero.jx
 
+import android.app.Activity
+import android.app.Instrumentation
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
@@ -8,6 +10,7 @@ import com.google.gson.JsonParser
 import com.sytero.jx.utils.MMKVUtils
 import com.sytero.jx.utils.UserUtils
 import com.sytero.stub.server.StubServer
+import com.sytero.utils.ActivityCollector
 import com.tencent.mmkv.MMKV
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -36,8 +39,14 @@ abstract class AppTest {
         server = StubServer.start()
     }
 
+    /** Screens left open are destroyed, so they no longer answer the events of later tests. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        @Suppress("UNCHECKED_CAST")
+        (ActivityCollector::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(ActivityCollector) as List<Activity>)
+            .toList().forEach { Instrumentation().callActivityOnDestroy(it) }
+        server.stop()
+    }
 
     /** Posts a form to the server as the user of [token]; returns the answer's data. */
     fun post(path: String, token: String? = null, vararg form: Pair<String, Any>): JsonObject {

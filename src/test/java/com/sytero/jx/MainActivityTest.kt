@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sytero.jx.bean.OpenAddresses
 import com.sytero.jx.fragment.JobFragment
 import com.sytero.jx.fragment.MineFragment
+import com.sytero.jx.mine.AboutUsActivity
 import com.sytero.jx.mine.SetActivity
 import com.sytero.jx.utils.MMKVUtils
 import com.sytero.jx.utils.UserUtils
@@ -66,7 +67,7 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
-    fun loggingOutReturnsMineToItsLoggedOutView() {
+    fun aboutUsShowsTheVersionAndLoggingOutReturnsMineToItsLoggedOutView() {
         login()
         val main = start()
         main.bind.tvTabMine.performClick()
@@ -74,6 +75,9 @@ class MainActivityTest : AppTest() {
         waitFor("the user on Mine") { mine.bind.tvName.text.isNotEmpty() }
 
         val set = Robolectric.buildActivity(SetActivity::class.java).setup().get()
+        set.bind.tvAboutUs.performClick()
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(set).nextStartedActivity).setup().get()
+        assertEquals("APP版本：V1.0.0", about.bind.tvAppVersion.text.toString())
         set.bind.tvLoginOut.performClick()
         clickInDialog("tv_confirm")
 

@@ -22,6 +22,7 @@ import com.sytero.jx.bean.WorkTypeBean
 import com.sytero.jx.utils.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -67,7 +68,7 @@ class RecruitTest : AppTest() {
     }
 
     @Test
-    fun aPublishedRecruitmentIsUnderMyRecruitmentsAndInItsDetail() {
+    fun aPublishedRecruitmentIsUnderMyRecruitmentsAndInItsDetailWhereItIsCancelled() {
         login(certified = true)
         val push = Robolectric.buildActivity(PushGetWorkersActivity::class.java).setup().get()
         fillForm(push)
@@ -77,11 +78,35 @@ class RecruitTest : AppTest() {
 
         val mine = Robolectric.buildActivity(MyGetWorkersActivity::class.java).setup().get()
         waitFor("my recruitments") { rows(mine.bind.recyclerView) == 1 }
-        row(mine.bind.recyclerView).performClick()
-        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
+        mine.bind.tvOrderAll.performClick()
+        val all = Robolectric.buildActivity(GetWorkersAllActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
+        waitFor("all recruitments") { rows(all.bind.recyclerView) == 1 }
+        row(all.bind.recyclerView).performClick()
+        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, shadowOf(all).nextStartedActivity).setup().get()
         waitFor("the detail") { info.bind.item != null }
         assertEquals("钢筋工", info.bind.tvTitle.text.toString())
-        assertEquals(View.VISIBLE, info.bind.tvCancel.visibility)
+        info.bind.tvCancel.performClick()
+        clickInDialog("tv_confirm")
+        waitFor("the cancelled state") { info.bind.layoutCancelTime.visibility == View.VISIBLE }
+        assertEquals(View.GONE, info.bind.tvCancel.visibility)
+    }
+
+    @Test
+    fun aJoinedWorkerIsHiredOrRefusedFromTheirResume() {
+        val workId = publishWork(login(certified = true))
+        for (mobile in listOf("13900000005", "13900000006")) post("work/join", signIn(mobile, certified = true), "workId" to workId, "num" to 1)
+        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, Intent().putExtra("type", workId)).setup().get()
+        waitFor("the workers") { rows(info.bind.recyclerView) == 2 }
+        for ((i, hire) in listOf(0 to true, 1 to false)) {
+            row(info.bind.recyclerView, i).performClick()
+            val resume = Robolectric.buildActivity(WorkerResumeActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+            waitFor("the resume") { resume.bind.item?.name == "张三" }
+            (if (hire) resume.bind.tvHire else resume.bind.tvRefuse).performClick()
+            if (!hire) clickInDialog("tv_confirm")
+            toast(if (hire) "已录用" else "已拒绝")
+            assertTrue(resume.isFinishing)
+        }
+        waitFor("the refused worker gone") { rows(info.bind.recyclerView) == 1 }
     }
 
     @Test
