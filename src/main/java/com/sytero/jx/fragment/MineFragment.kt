@@ -14,6 +14,7 @@ import com.sytero.jx.manager.GetWorkersActivity
 import com.sytero.jx.mine.FavWorksActivity
 import com.sytero.jx.mine.FeedbackActivity
 import com.sytero.jx.mine.HelpRegistActivity
+import com.sytero.jx.mine.MessageActivity
 import com.sytero.jx.mine.MyPushFreeTimeActivity
 import com.sytero.jx.mine.PartnerActivity
 import com.sytero.jx.mine.RealNameAuthActivity
@@ -77,6 +78,7 @@ class MineFragment : BaseViewBindFragment<FragmentMineBinding>() {
         bind.layoutNoLogin.root.setOnClickListener {
             goActivity(LoginActivity::class.java)
         }
+        bind.root.findViewById<View>(R.id.tv_message).setOnClickListener { goActivity(MessageActivity::class.java) }
         bind.clicklistener = View.OnClickListener {
             when (it.id) {
                 R.id.iv_set -> goActivity(SetActivity::class.java)

@@ -27,7 +27,10 @@ class MineListsTest : AppTest() {
         login(certified = true)
         val boss = signIn("13900000009", certified = true)
         post("server/work/invite", boss, "userId" to server.backend.users.first()["id"]!!, "workId" to publishWork(boss), "num" to 1)
-        val messages = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.bind.tvTabMine.performClick()
+        main.findViewById<TextView>(R.id.tv_message).performClick()
+        val messages = Robolectric.buildActivity(MessageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val list = messages.bind.recyclerView
         waitFor("the system messages") { list.items<MessageResponse.ItemsBean>().map { it.title } == listOf("欢迎") }
 
