@@ -523,6 +523,7 @@ class Backend(private val seed: JsonObject) {
             if (row.int("isSettle") == 2) throw Fail(400, "该记录已结算")
             if (i("workNum") < 0) throw Fail(400, "人数不正确")
             row["workNum"] = i("workNum")
+            if (i("workNum") == 0) row["isSettle"] = 2   // a day set to nobody counts as settled
             message("修改成功")
         },
         "server/work/invite" on {

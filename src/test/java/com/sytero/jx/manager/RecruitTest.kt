@@ -145,6 +145,29 @@ class RecruitTest : AppTest() {
     }
 
     @Test
+    fun aDaysCountEditedInTheSettlePopIsSavedAndZeroSettlesTheDay() {
+        val boss = login(certified = true)
+        val workId = publishWork(boss)
+        post("work/join", signIn("13900000007", certified = true), "workId" to workId, "num" to 1)
+        post("server/work/confirm-start", boss, "workId" to workId)
+        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, Intent().putExtra("type", workId)).setup().get()
+        waitFor("the worker") { rows(info.bind.recyclerView) == 1 }
+        row(info.bind.recyclerView).findViewById<View>(R.id.iv_show_all).performClick()
+        val days = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = rows(days)
+        for ((i, num) in listOf(0 to 2, 1 to 0)) {
+            row(days, i).findViewById<View>(R.id.tv_edit).performClick()
+            dialogView().findViewWithTag<EditText>("et_input").setText("$num")
+            clickInDialog("tv_confirm")
+            if (num == 0) clickInDialog("tv_confirm")
+            toast("修改为人数：$num")
+        }
+        assertEquals(shown - 1, rows(days))
+        val saved = post("server/work/detail", boss, "workId" to workId)["workers"].asJsonArray[0].asJsonObject["settleList"].asJsonArray
+        assertEquals(listOf("2/1", "0/2", "1/1"), saved.take(3).map { it.asJsonObject.let { d -> "${d["workNum"]}/${d["isSettle"]}" } })
+    }
+
+    @Test
     fun theEmployerConfirmsAWorkersDayOfAttendance() {
         val boss = login(certified = true)
         val workId = publishWork(boss)
