@@ -54,6 +54,7 @@ class LoginActivity : BaseViewBindActivity<ActivityLoginBinding>() {
                 UserUtils.saveToken(it.data.token)
                 UserUtils.saveUser(it.data)
                 Apollo.emit("login_success")
+                Apollo.emit("update_invite_list")
                 finish()
             }, dialog = dialog)
     }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class MainActivityTest : AppTest() {
 
@@ -34,7 +35,10 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
-    fun loggingInWithTheSentCodeStoresTheUserAndMineShowsThem() {
+    fun loggingInWithTheSentCodeStoresTheUserShowsThemOnMineAndTheirInvites() {
+        signIn("13800000002")
+        val boss = signIn("13900000009", certified = true)
+        post("server/work/invite", boss, "userId" to server.backend.users.first { it["mobile"] == "13800000002" }["id"]!!, "workId" to publishWork(boss), "num" to 1)
         val main = start()
         main.bind.tvTabMine.performClick()
         val mine = main.fragment<MineFragment>()
@@ -53,6 +57,7 @@ class MainActivityTest : AppTest() {
         assertTrue(UserUtils.isLogin())
         waitFor("the user on Mine") { mine.bind.tvName.text.toString() == "用户0002" }
         assertEquals(View.GONE, mine.bind.layoutNoLogin.root.visibility)
+        waitFor("the invites") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 1 }
     }
 
     @Test

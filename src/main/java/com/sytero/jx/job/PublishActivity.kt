@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.baidu.mapapi.model.LatLng
+import com.lorsalix.apollo.core.Apollo
 import com.lxj.xpopup.XPopup
 import com.sytero.jx.R
 import com.sytero.jx.baidulocation.SelectAddrActivity
@@ -106,6 +107,7 @@ class PublishActivity : BaseViewBindActivity<ActivityPublishBinding>() {
                 "${province!!.name}${city!!.name}${district?.name ?: ""}"
             ).bindLife(provider).sub({
                 showToast(it.data.message)
+                Apollo.emit("show_push_job")
                 finish()
             }, dialog = dialog)
         }

@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.sytero.jx.AppTest
 import com.sytero.jx.MainActivity
+import com.sytero.jx.R
 import com.sytero.jx.adapter.FreeListAdapter
 import com.sytero.jx.adapter.JobAdapter
 import com.sytero.jx.adapter.JobSearchAdapter
@@ -67,7 +68,8 @@ class JobScreensTest : AppTest() {
     private fun RecyclerView.laidOut() = apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }
 
     @Test
-    fun publishRefusesAnEmptyFieldThenPostsAndShowsInMyPosts() {
+    fun publishRefusesAnEmptyFieldThenPostsShowsRecommendedJobsAndMyPosts() {
+        publishWork(signIn("13900000009", certified = true))
         loginWorker()
         val publish = open(PublishActivity::class.java) { it.bind.tvPublish }
         waitFor("the work types") { MMKVUtils.decodeParcelable("allWorkType", AllWorkType::class.java) != null }
@@ -94,6 +96,7 @@ class JobScreensTest : AppTest() {
         publish.bind.cbAgreement.isChecked = true
         publish.bind.tvPush.performClick()
         waitFor("the post") { publish.isFinishing }
+        waitFor("the recommended jobs") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 1 }
 
         val mine = Robolectric.buildActivity(MyPushFreeTimeActivity::class.java).setup().get()
         val posts = mine.bind.recyclerView.adapter as FreeListAdapter
