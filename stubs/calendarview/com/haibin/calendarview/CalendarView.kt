@@ -1,5 +1,5 @@
-// Stand-in for the haibin CalendarView (com.haibin.calendarview, not served here): a month grid
-// (weeks from Sunday) with month paging, marked days and day selection.
+// Stand-in for the haibin CalendarView (com.haibin.calendarview, not served here): the grid of the
+// current month (weeks from Sunday) with day selection. It has no month paging.
 package com.haibin.calendarview
 
 import android.content.Context
@@ -13,17 +13,11 @@ import java.util.Calendar as JavaCalendar
 class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private val today = JavaCalendar.getInstance()
-    val curYear get() = today.get(JavaCalendar.YEAR)
-    val curMonth get() = today.get(JavaCalendar.MONTH) + 1
-    val curDay get() = today.get(JavaCalendar.DAY_OF_MONTH)
-
-    private var schemes: Map<String, Calendar> = emptyMap()
-
     /** Starts on today. */
-    var selectedCalendar = day(curYear, curMonth, curDay)
+    var selectedCalendar = JavaCalendar.getInstance().let {
+        day(it.get(JavaCalendar.YEAR), it.get(JavaCalendar.MONTH) + 1, it.get(JavaCalendar.DAY_OF_MONTH))
+    }
         private set
-    private var monthChangeListener: OnMonthChangeListener? = null
     private var calendarSelectListener: OnCalendarSelectListener? = null
 
     init {
@@ -34,48 +28,17 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         showMonth()
     }
 
-    /** Keys are ignored; each mark goes on the day it names. */
-    fun setSchemeDate(schemeDates: Map<String, Calendar>?) {
-        schemes = schemeDates.orEmpty().values.associateBy { it.toString() }
-        showMonth()
-    }
-
-    fun setOnMonthChangeListener(listener: OnMonthChangeListener?) {
-        monthChangeListener = listener
-    }
+    /** The month never changes here, so the listener is not called. */
+    fun setOnMonthChangeListener(listener: OnMonthChangeListener?) {}
 
     fun setOnCalendarSelectListener(listener: OnCalendarSelectListener?) {
         calendarSelectListener = listener
-    }
-
-    /** Shows the day's month with the day selected, and reports both (isClick false). */
-    fun scrollToCalendar(year: Int, month: Int, day: Int) {
-        val monthChanged = year != selectedCalendar.year || month != selectedCalendar.month
-        selectedCalendar = day(year, month, day)
-        showMonth()
-        if (monthChanged) monthChangeListener?.onMonthChange(year, month)
-        calendarSelectListener?.onCalendarSelect(selectedCalendar, false)
-    }
-
-    /** The next month, from its first day. */
-    fun scrollToNext() = scrollByMonths(1)
-
-    fun scrollToPre() = scrollByMonths(-1)
-
-    private fun scrollByMonths(months: Int) {
-        val first = JavaCalendar.getInstance().apply {
-            set(selectedCalendar.year, selectedCalendar.month - 1, 1)
-            add(JavaCalendar.MONTH, months)
-        }
-        scrollToCalendar(first.get(JavaCalendar.YEAR), first.get(JavaCalendar.MONTH) + 1, 1)
     }
 
     private fun day(year: Int, month: Int, day: Int) = Calendar().also {
         it.year = year
         it.month = month
         it.day = day
-        it.scheme = schemes[it.toString()]?.scheme
-        it.schemeColor = schemes[it.toString()]?.schemeColor ?: 0
     }
 
     private fun showMonth() {
@@ -96,15 +59,11 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
     }
 
-    private fun dayCell(calendar: Calendar) = cell(
-        if (calendar.scheme.isNullOrEmpty()) "${calendar.day}" else "${calendar.day}\n${calendar.scheme}"
-    ).apply {
+    private fun dayCell(calendar: Calendar) = cell("${calendar.day}").apply {
         isSelected = calendar.day == selectedCalendar.day
         if (isSelected) {
             setBackgroundColor(Color.rgb(0x2F, 0x7C, 0xF6))
             setTextColor(Color.WHITE)
-        } else if (calendar.scheme != null) {
-            setBackgroundColor(calendar.schemeColor)
         }
         setOnClickListener {
             selectedCalendar = calendar

@@ -3,9 +3,4 @@ package com.baidu.mapapi.search.route
 
 import com.baidu.mapapi.model.LatLng
 
-class PlanNode private constructor(val location: LatLng) {
-    companion object {
-        @JvmStatic
-        fun withLocation(location: LatLng) = PlanNode(location)
-    }
-}
+class PlanNode(val location: LatLng)

@@ -2,7 +2,6 @@
 package com.alibaba.sdk.android.oss
 
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
-import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 
@@ -11,7 +10,7 @@ interface OSS {
     fun asyncPutObject(
         request: PutObjectRequest,
         callback: OSSCompletedCallback<PutObjectRequest, PutObjectResult>?,
-    ): OSSAsyncTask<PutObjectResult>
+    )
 
     /** The address the object stored under objectKey can be read from. */
     fun presignPublicObjectURL(bucketName: String, objectKey: String): String

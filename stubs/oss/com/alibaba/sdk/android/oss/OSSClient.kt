@@ -10,7 +10,6 @@ import android.content.Context
 import android.net.Uri
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
-import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import java.io.File
@@ -27,7 +26,7 @@ class OSSClient(
     override fun asyncPutObject(
         request: PutObjectRequest,
         callback: OSSCompletedCallback<PutObjectRequest, PutObjectResult>?,
-    ): OSSAsyncTask<PutObjectResult> = OSSAsyncTask(worker.submit<PutObjectResult?> {
+    ) = worker.execute {
         val failure = try {
             val source = File(request.uploadFilePath)
             source.copyTo(File(root, request.objectKey), overwrite = true)
@@ -36,13 +35,8 @@ class OSSClient(
         } catch (e: Exception) {
             ClientException(e)
         }
-        if (failure != null) {
-            callback?.onFailure(request, failure, null)
-            null
-        } else {
-            PutObjectResult().also { callback?.onSuccess(request, it) }
-        }
-    })
+        if (failure != null) callback?.onFailure(request, failure, null) else callback?.onSuccess(request, PutObjectResult())
+    }
 
     /** The public address of the object in the bucket: https://<bucket>.<endpoint host>/<key>. */
     override fun presignPublicObjectURL(bucketName: String, objectKey: String): String =
