@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.model.LatLng
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -183,11 +182,5 @@ class RecruitTest : AppTest() {
         waitFor("the day's check-ins") { rows(list.bind.recyclerView) == 1 }
         row(list.bind.recyclerView).findViewById<View>(R.id.tv_confirm_sign).performClick()
         toast("已确认考勤")
-    }
-
-    private fun clickText(text: String) {
-        val found = ArrayList<View>()
-        dialogView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        (found.first { it is TextView && it.text.toString() == text }).performClick()
     }
 }
