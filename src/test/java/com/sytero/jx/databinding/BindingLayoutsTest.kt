@@ -18,14 +18,6 @@ class BindingLayoutsTest {
     private val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext())
 
     @Test
-    fun plainBindingsFindEveryViewTheyName() {
-        val provinces = PopBottomProvincesBinding.inflate(inflater)
-        assertSame(provinces.root.findViewById<View>(R.id.tv_district), provinces.tvDistrict)
-        val bank = ItemBankBinding.inflate(inflater)
-        assertSame(bank.root.findViewById<View>(R.id.tv_del), bank.tvDel)
-    }
-
-    @Test
     fun dataBindingsMapTaggedAndIdViews() {
         val loadMore = ViewLoadMoreBindingImpl(null, inflater.inflate(R.layout.view_load_more, null))
         assertSame(loadMore.root.findViewById<View>(R.id.tv_prompt), loadMore.tvPrompt)

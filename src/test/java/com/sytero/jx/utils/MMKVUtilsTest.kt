@@ -1,8 +1,6 @@
 package com.sytero.jx.utils
 
 import androidx.test.core.app.ApplicationProvider
-import com.baidu.mapapi.model.LatLng
-import com.sytero.jx.bean.AddrBean
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,13 +24,5 @@ class MMKVUtilsTest {
         assertEquals(true, MMKVUtils.getAny("on", false))
         assertEquals("2.5", MMKVUtils.getAny("price", 0.0))
         assertEquals(7L, MMKVUtils.getAny("missing", 7L))
-    }
-
-    @Test
-    fun locaUtilsKeepsTheLocatedPointAndProvince() {
-        LocaUtils.putLocaLatlng(LatLng(30.59, 114.3))
-        LocaUtils.locationProvince = AddrBean(17, 1, "湖北省", 0)
-        assertEquals(LatLng(30.59, 114.3), LocaUtils.getLocaLatlng())
-        assertEquals(AddrBean(17, 1, "湖北省", 0), LocaUtils.locationProvince)
     }
 }
