@@ -107,7 +107,7 @@ class Backend(private val seed: JsonObject) {
     }
 
     // --- recruitments, joins and work days ---
-    private fun activeJoins(w: Obj) = joins.filter { it["workId"] == w["id"] && it.int("status") != 6 }
+    private fun activeJoins(w: Obj) = joins.filter { it["workId"] == w["id"] && it.int("status") < 7 }
     private fun daysOf(key: String, id: Any?) = days.filter { it[key] == id }
 
     /** 1 recruiting, 2 full before the start, 3 in the work period, 4 to settle, 5 settled, 7 cancelled. */
@@ -122,16 +122,19 @@ class Backend(private val seed: JsonObject) {
         }
     }
 
-    /** A worker's order: 1 joined, 2 at work, 3 to settle, 4 settled, 5 commented, 6 cancelled. */
+    /**
+     * A worker's order, numbered as the app's order rows: 1 joined, 2 hired before the start, 3 in the
+     * work period, 4 to settle, 5 settled (to comment), 6 commented, 7 cancelled, 8 refused.
+     */
     private fun orderStatus(j: Obj): Int {
-        if (j.int("status") >= 5) return j.int("status")
+        if (j.int("status") >= 6) return j.int("status")
         val w = works.byId(j.int("workId"))
         val today = LocalDate.now()
         return when {
-            today.isBefore(date(w["startDate"])) -> 1
-            !today.isAfter(date(w["endDate"])) -> 2
-            daysOf("joinId", j["id"]).any { it.int("isSettle") != 2 } -> 3
-            else -> 4
+            today.isBefore(date(w["startDate"])) -> if (j["hired"] == 1) 2 else 1
+            !today.isAfter(date(w["endDate"])) -> 3
+            daysOf("joinId", j["id"]).any { it.int("isSettle") != 2 } -> 4
+            else -> 5
         }
     }
 
@@ -139,7 +142,7 @@ class Backend(private val seed: JsonObject) {
     private fun term(w: Obj) = if (ChronoUnit.DAYS.between(date(w["startDate"]), date(w["endDate"])) < 30) 1 else 2
 
     // --- attendance: the caller's join whose work period takes in today, and today's row of it ---
-    private fun Call.workToday() = joins.mine(me).find { orderStatus(it) == 2 }
+    private fun Call.workToday() = joins.mine(me).find { orderStatus(it) == 3 }
     private fun checkOf(j: Obj) = checks.find { it["joinId"] == j["id"] && it["date"] == LocalDate.now().toString() }
 
     private fun Call.job(w: Obj): Obj {
@@ -206,9 +209,9 @@ class Backend(private val seed: JsonObject) {
         }
     }
 
-    /** The join leaves its recruitment (status 6, no work days) and the worker is told why. */
-    private fun dropJoin(j: Obj, title: String, content: String) {
-        j["status"] = 6; j["cancelAt"] = now()
+    /** The join leaves its recruitment (status 7 cancelled or 8 refused, no work days) and the worker is told why. */
+    private fun dropJoin(j: Obj, status: Int, title: String, content: String) {
+        j["status"] = status; j["cancelAt"] = now()
         days.removeAll { it["joinId"] == j["id"] }
         notify(j["userId"], 2, title, content)
     }
@@ -357,10 +360,13 @@ class Backend(private val seed: JsonObject) {
         },
 
         // --- WorkPhpApi, WorkApi: the worker's side ---
+        // With no province or city in the request, the caller's saved address (user/change-address) filters the list.
         "work/list" on {
             val types = s("workTypes").split(',').mapNotNull { it.trim().toIntOrNull() }
-            page(works.filter { workStatus(it) == 1 && (i("provinceId") == 0 || it.int("provinceId") == i("provinceId")) &&
-                    (i("cityId") == 0 || it.int("cityId") == i("cityId")) && (types.isEmpty() || it.int("typeId") in types) &&
+            val provinceId = n("provinceId") ?: user?.int("provinceId") ?: 0
+            val cityId = n("cityId") ?: user?.int("cityId") ?: 0
+            page(works.filter { workStatus(it) == 1 && (provinceId == 0 || it.int("provinceId") == provinceId) &&
+                    (cityId == 0 || it.int("cityId") == cityId) && (types.isEmpty() || it.int("typeId") in types) &&
                     (i("type") == 0 || term(it) == i("type")) }.reversed().map { job(it) },
                 "banners" to seed["banners"], "goods" to goods.sortedByDescending { it.int("hot_num") }.take(4).map { goodsJson(it) })
         },
@@ -425,15 +431,15 @@ class Backend(private val seed: JsonObject) {
         "order/detail" on { order(joins.byId(i("id")).owned(me)) },
         "order/cancel" on {
             val j = joins.byId(i("id")).owned(me)
-            if (orderStatus(j) != 1) throw Fail(400, "已开工的工作不能取消")
-            j["status"] = 6; j["cancelAt"] = now()
+            if (orderStatus(j) > 2) throw Fail(400, "已开工的工作不能取消")
+            j["status"] = 7; j["cancelAt"] = now()
             days.removeAll { it["joinId"] == j["id"] }
             message("已取消报名")
         },
         "order/comment" on {
             val j = joins.byId(i("joinId")).owned(me)
-            if (orderStatus(j) != 4) throw Fail(400, "结算后才能评价")
-            j["status"] = 5
+            if (orderStatus(j) != 5) throw Fail(400, "结算后才能评价")
+            j["status"] = 6
             j["comment"] = obj("content" to s("content"), "rate1" to i("rate1"), "rate2" to i("rate2"), "rate3" to i("rate3"),
                 "allRate" to i("allRate"), "isAnonymous" to i("isAnonymous"), "toUserId" to i("toUserId"), "createdAt" to now())
             notify(works.byId(i("workId"))["userId"], 2, "新的评价", (if (i("isAnonymous") == 1) "匿名用户" else me["name"]).toString() + "评价了您的招工")
@@ -470,7 +476,7 @@ class Backend(private val seed: JsonObject) {
             val w = works.byId(i("workId")).owned(me)
             if (workStatus(w) > 2) throw Fail(400, "已开工的招工不能取消")
             w["cancelAt"] = now()
-            activeJoins(w).forEach { dropJoin(it, "招工取消", "您报名的${typeTitle(w.int("typeId"))}招工已被雇主取消") }
+            activeJoins(w).forEach { dropJoin(it, 7, "招工取消", "您报名的${typeTitle(w.int("typeId"))}招工已被雇主取消") }
             message("已取消招工")
         },
         "server/work/confirm-start" on {
@@ -507,13 +513,13 @@ class Backend(private val seed: JsonObject) {
         "server/work/hire" on {
             val j = joins.byId(i("id"))
             val w = works.byId(j.int("workId")).owned(me)
-            if (j.int("status") == 6 || workStatus(w) > 2) throw Fail(400, "已开工或已取消，不能更改")
+            if (j.int("status") >= 7 || workStatus(w) > 2) throw Fail(400, "已开工或已取消，不能更改")
             if (i("isHire") == 1) {
                 j["hired"] = 1
                 notify(j["userId"], 2, "录用通知", "您已被录用：${typeTitle(w.int("typeId"))}，请按时上工")
                 message("已录用")
             } else {
-                dropJoin(j, "未被录用", "您报名的${typeTitle(w.int("typeId"))}招工未被录用")
+                dropJoin(j, 8, "未被录用", "您报名的${typeTitle(w.int("typeId"))}招工未被录用")
                 message("已拒绝")
             }
         },

@@ -13,7 +13,8 @@ import com.sytero.jx.utils.TabUtils
 import com.sytero.jx.utils.UserUtils
 
 /**
- * The worker's orders, one tab per order type (0 all, then 1 to 4 by the tab's position).
+ * The worker's orders, one tab per order type: 0 all, then OrderAdapter's row types 2 待开工,
+ * 3 工期内, 4 待结算 and 6 已完成.
  * Logged out, the login overlay covers the list and nothing is requested.
  */
 class OrderFragment : BaseViewBindFragment<FragmentOrderBinding>(), OrderView {
@@ -29,7 +30,7 @@ class OrderFragment : BaseViewBindFragment<FragmentOrderBinding>(), OrderView {
     override fun onLazyLoad() {
         orderModel = OrderModel(this)
         TabUtils.setDefaultTab(requireContext(), bind.magicIndicator, listOf("全部", "待开工", "进行中", "待结算", "已完成")) {
-            type = it
+            type = listOf(0, 2, 3, 4, 6)[it]
             updateOrder()
         }
         bind.layoutNoLogin.root.setOnClickListener { goActivity(LoginActivity::class.java) }

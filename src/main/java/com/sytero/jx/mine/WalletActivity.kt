@@ -67,6 +67,7 @@ class WalletActivity : BaseViewBindActivity<ActivityWalletBinding>() {
             }
             XPopup.Builder(this).asCustom(SelectBankPop(this, cards) { index ->
                 bind.tvBankcard.text = cards[index].bankName + cards[index].cardNo.takeLast(4)
+                cardNo = cards[index].cardNo
                 select(2)
             }).show()
         }, dialog = dialog)

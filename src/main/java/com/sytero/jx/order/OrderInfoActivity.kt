@@ -17,8 +17,9 @@ import com.sytero.utils.ClipboardUtils
 import com.sytero.utils.MobileUtils
 
 /**
- * 订单详情, opened with the order id under "type". The status (the order's itemType: 1 joined,
- * 2 at work, 3 to settle, 4 settled, 5 commented, 6 cancelled) decides the buttons shown.
+ * 订单详情, opened with the order id under "type". The status (the order's itemType, numbered as
+ * OrderAdapter's rows: 1 joined, 2 hired, 3 in the work period, 4 to settle, 5 to comment,
+ * 6 done, 7 cancelled, 8 refused) decides the buttons shown.
  */
 class OrderInfoActivity : BaseViewBindActivity<ActivityOrderInfoBinding>() {
 
@@ -53,18 +54,20 @@ class OrderInfoActivity : BaseViewBindActivity<ActivityOrderInfoBinding>() {
 
     private fun showStatus(item: OrderBean) {
         val (status, desc) = when (item.itemType) {
-            1 -> "已报名" to "报名成功，请等待开工"
-            2 -> "工作中" to "工作进行中"
-            3 -> "待结算" to "工作已完成，等待雇主结算"
-            4 -> "已结算" to "工资已结算，快去评价雇主吧"
-            5 -> "已评价" to "订单已完成"
-            6 -> "已取消" to "您已取消报名"
+            1 -> "已报名" to "报名成功，请等待雇主录用"
+            2 -> "待开工" to "您已被录用，请按时上工"
+            3 -> "工期内" to "工作进行中"
+            4 -> "待结算" to "工作已完成，等待雇主结算"
+            5 -> "待评价" to "工资已结算，快去评价雇主吧"
+            6 -> "已完成" to "订单已完成"
+            7 -> "已取消" to "报名已取消"
+            8 -> "未录用" to "您未被雇主录用"
             else -> "" to ""
         }
         bind.tvStatus.text = status
         bind.tvDesc.text = desc
-        bind.tvCancelJoin.visibility = if (item.itemType == 1) View.VISIBLE else View.GONE
-        bind.tvCommentEmployer.visibility = if (item.itemType == 4) View.VISIBLE else View.GONE
+        bind.tvCancelJoin.visibility = if (item.itemType <= 2) View.VISIBLE else View.GONE
+        bind.tvCommentEmployer.visibility = if (item.itemType == 5) View.VISIBLE else View.GONE
         // A time row shows only once its time is known.
         showIf(bind.tvConfirmTime, item.confirmedAt)
         showIf(bind.tvPayedTime, item.settleAt)

@@ -78,16 +78,20 @@ class JobFragmentTest : AppTest() {
     }
 
     @Test
-    fun aPickedAddressIsSavedAtTheServer() {
+    fun aPickedAddressIsSavedAtTheServerAndFiltersTheJobs() {
         login()
+        val boss = signIn("13900000009", certified = true)
+        val wuhan = publishWork(boss)
+        val chongqing = publishWork(boss).also { server.backend.works.last().putAll(mapOf("provinceId" to 2236, "cityId" to 2237)) }
         val (_, job) = start()
-        waitFor("the open areas") { MMKVUtils.decodeParcelable("openArea", OpenAddresses::class.java) != null }
+        waitFor("the open areas and both jobs") { MMKVUtils.decodeParcelable("openArea", OpenAddresses::class.java) != null && job.jobs() == listOf(chongqing, wuhan) }
         job.bind.tvProvinceCity.performClick()
         dialogRoot().findViewById<ViewGroup>(R.id.layout_citys).getChildAt(0).performClick()
         val me = server.backend.users.first()
         waitFor("the saved address") { me["workAddress"] == "湖北省武汉市" }
         assertEquals(1682, me["cityId"])
         assertEquals("湖北省武汉市", job.bind.tvProvinceCity.text.toString())
+        waitFor("the job in Wuhan alone") { job.jobs() == listOf(wuhan) }
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.sytero.jx.order
 
 import android.view.View
+import android.widget.TextView
+import com.sytero.jx.R
+import com.sytero.jx.adapter.OrderAdapter
 import com.sytero.jx.mine.CommentActivity
 import com.sytero.jx.mine.MineTest
 import com.sytero.stub.server.Backend
@@ -42,14 +45,38 @@ class OrderInfoActivityTest : MineTest() {
 
         settleAll()
         val info = open<OrderInfoActivity>(orderId)
-        waitFor("the settled order") { info.bind.tvStatus.text.toString() == "已结算" }
+        waitFor("the settled order") { info.bind.tvStatus.text.toString() == "待评价" }
         info.bind.tvCommentEmployer.performClick()
         val comment = Robolectric.buildActivity(CommentActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
         comment.bind.etContent.setText("老板人很好，工钱结得快")
         comment.bind.tvSubmit.performClick()
         waitForToast("评价成功")
         assertTrue(info.isFinishing)
-        assertEquals(5, post("order/detail", token, "id" to orderId)["itemType"].asInt)
+        assertEquals(6, post("order/detail", token, "id" to orderId)["itemType"].asInt)
+    }
+
+    @Test
+    fun aCancelledASettledAndACommentedOrderShowOneStateOnTheRowAndInTheDetail() {
+        val boss = signIn("13900000009", certified = true)
+        val works = List(3) { publishWork(boss) }
+        val token = login(certified = true)
+        works.forEach { post("work/join", token, "workId" to it, "num" to 1) }
+        val ids = post("order/list", token)["items"].asJsonArray.map { it.asJsonObject["id"].asInt }   // the newest first
+        post("order/cancel", token, "id" to ids[0])
+        settleAll()
+        post("order/comment", token, "joinId" to ids[1], "workId" to works[1], "content" to "好")
+        val list = open<OrderListActivity>().recyclerView
+        waitFor("the orders") { (list.adapter as OrderAdapter).data.size == 3 }
+        val rows = ids.indices.map { k ->
+            list.scrollToPosition(k)
+            waitFor("row $k") { list.findViewHolderForAdapterPosition(k) != null }
+            list.findViewHolderForAdapterPosition(k)!!.itemView.findViewById<TextView>(R.id.tv_status).text.toString()
+        }
+        assertEquals(listOf("已取消", "已完成", "待评价"), rows)
+        ids.zip(rows).forEach { (id, row) ->
+            val info = open<OrderInfoActivity>(id)
+            waitFor("the detail $row") { info.bind.tvStatus.text.toString() == row }
+        }
     }
 
     @Test

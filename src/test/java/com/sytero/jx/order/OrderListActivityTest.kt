@@ -47,6 +47,6 @@ class OrderListActivityTest : MineTest() {
         cancel()
         tapInDialog("确定")
         waitFor("the row to go") { adapter.data.isEmpty() }
-        assertEquals(6, post("order/detail", token, "id" to orderId)["itemType"].asInt)
+        assertEquals(7, post("order/detail", token, "id" to orderId)["itemType"].asInt)
     }
 }
