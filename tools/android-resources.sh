@@ -5,16 +5,16 @@
 #  1. unpacks every AAR and puts the classes of its classes.jar and libs/*.jar into target/classes
 #     (test AARs: target/test-classes), where javac, kotlinc, surefire and exec all find them;
 #  2. merges res/ of the app and of all AARs with aapt into target/resources.ap_, generates R.java
-#     for the app package and every library package, and compiles them into target/classes;
+#     for the app's namespace and every library package, and compiles them into target/classes;
 #  3. writes Robolectric's target/test-classes/com/android/tools/test_config.properties.
-# Usage: tools/android-resources.sh <android-all jar> <javac>
+# Usage: tools/android-resources.sh <android-all jar> <javac> <namespace: the package of R and the code>
 set -euo pipefail
 export LC_ALL=C
 shopt -s nullglob
-ANDROID_ALL=$1 JAVAC=$2
+ANDROID_ALL=$1 JAVAC=$2 NS=$3
 FW=/usr/share/android-framework-res/framework-res.apk   # API 29, from Debian's android-framework-res
 MANIFEST=src/main/AndroidManifest.xml
-PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $MANIFEST)
+PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $MANIFEST)   # the application id
 T=target
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f $FW ]; then
   bash "$(dirname "$0")/install-android-tools.sh"
@@ -49,7 +49,7 @@ rm -f $T/aar/*/*.aar
 
 # 2. Resources, only when something changed since the last run
 inputs=(src/main/res $MANIFEST "$0"); [ -d src/main/assets ] && inputs+=(src/main/assets)
-if [ -f $T/resources.ap_ ] && [ -f $T/classes/${PKG//.//}/R.class ] && [ -z "$(find "${inputs[@]}" -newer $T/resources.ap_; \
+if [ -f $T/resources.ap_ ] && [ -f $T/classes/${NS//.//}/R.class ] && [ -z "$(find "${inputs[@]}" -newer $T/resources.ap_; \
     find $T/aar/main -mindepth 1 -maxdepth 1 -newer $T/resources.ap_)" ]; then
   echo "resources up to date"
 else
@@ -109,17 +109,17 @@ else
   done
   R=$T/generated-sources/r
   rm -rf $R $T/resources.ap_ && mkdir -p $R
-  aapt package -f -m --auto-add-overlay --non-constant-id -M $MANIFEST "${res[@]}" \
+  aapt package -f -m --auto-add-overlay --non-constant-id --custom-package $NS -M $MANIFEST "${res[@]}" \
     -I $FW -I $X/android-extra.apk -J $R -F $T/resources.ap_.tmp 2>&1 \
     | { grep -v -e '^ResourceType W' -e '^warning: Package not found for resource #01' || true; }
   # The app's R holds every symbol. Each library package gets an R whose nested classes extend the
   # app's (the JVM finds a static field in a superclass): 1 big R to compile instead of 30.
-  appR=$R/${PKG//.//}/R.java
+  appR=$R/${NS//.//}/R.java
   sed -i 's/public static final class /public static class /' $appR
   for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
     mkdir -p $R/${p//.//}
     { echo "package $p; public final class R {"
-      sed -n "s/^ *public static class \([a-z_]*\) {.*/  public static final class \1 extends $PKG.R.\1 {}/p" $appR
+      sed -n "s/^ *public static class \([a-z_]*\) {.*/  public static final class \1 extends $NS.R.\1 {}/p" $appR
       echo "}"; } > $R/${p//.//}/R.java
   done
   "$JAVAC" -nowarn -encoding UTF-8 -d $T/classes $(find $R -name R.java)

@@ -2,6 +2,7 @@ package com.sytero.jx.baidulocation
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -74,16 +75,25 @@ class SelectAddrTest : AppTest() {
     }
 
     @Test
-    fun theAgreementLinkOpensItsPageAndTheWeChatCallbackStarts() {
+    fun theAgreementLinkOpensItsPage() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val desc = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_desc)
         (desc.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }.first().onClick(desc)
         val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         assertEquals("用户协议", web.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("https://s.app.example/html/yhxy", shadowOf(web.bind.webView).lastLoadedUrl)
+    }
 
-        val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
-        val info: ActivityInfo = wx.packageManager.getActivityInfo(wx.componentName, 0)
+    /** WeChat calls back the app's package's wxapi.WXEntryActivity. */
+    @Test
+    fun theWeChatCallbackResolvesAndStarts() {
+        val app = RuntimeEnvironment.getApplication()
+        val weChat = Intent().setComponent(ComponentName("com.sytero.worker", "com.sytero.worker.wxapi.WXEntryActivity"))
+        val info: ActivityInfo = app.packageManager.resolveActivity(weChat, 0)!!.activityInfo
+        assertEquals(listOf("com.sytero.worker", WXEntryActivity::class.java.name), listOf(info.packageName, info.name))
         assertTrue(info.exported)
+        app.startActivity(weChat.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("com.sytero.worker", Robolectric.buildActivity(WXEntryActivity::class.java, started).setup().get().packageName)
     }
 }
