@@ -17,6 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class MainActivityTest : AppTest() {
 
@@ -32,6 +33,14 @@ class MainActivityTest : AppTest() {
         waitFor("the job list") { (list.adapter?.itemCount ?: 0) > 0 }
         waitFor("the site data") { MMKVUtils.getAny("platPhone", "") != "" }
         assertTrue(MMKVUtils.decodeParcelable("openArea", OpenAddresses::class.java)!!.addresses.isNotEmpty())
+    }
+
+    /** A server that can't be reached (online, connection refused) is told as a network error. */
+    @Test
+    fun anUnreachableServerIsShownAsANetworkError() {
+        server.stop()
+        start()
+        waitFor("the error") { ShadowToast.getTextOfLatestToast()?.toString()?.startsWith("网络连接异常") == true }
     }
 
     @Test

@@ -60,7 +60,7 @@ class Backend(private val seed: JsonObject) {
     val users = mutableListOf<Obj>()
     internal val works = mutableListOf<Obj>()   // recruitments published by employers (tests move their dates)
     private val joins = mutableListOf<Obj>()    // a worker's place in a recruitment: the worker's order
-    private val days = mutableListOf<Obj>()     // one settle row per join and work day
+    internal val days = mutableListOf<Obj>()    // one settle row per join and work day (tests mark one partly settled)
     private val checks = mutableListOf<Obj>()   // a worker's attendance: one row per join and day signed in
     private val favs = mutableListOf<Obj>()     // works a user keeps
     private val frees = mutableListOf<Obj>()    // free time published by workers
@@ -587,7 +587,8 @@ class Backend(private val seed: JsonObject) {
         "server/pay/apply-bank-auth-form" on {
             val card = cards.find { it["userId"] == me["id"] && it["cardNo"] == s("card_no") } ?: obj("id" to newId(), "userId" to me["id"], "cardNo" to s("card_no"),
                 "validated" to false).also { cards += it }
-            card.putAll(mapOf("mobile" to s("mobile"), "bankName" to s("bank_name"), "bankImg" to s("bank_img"), "cardTypeName" to s("card_type_name")))
+            card["mobile"] = s("mobile")   // a code asked again comes without the bank, which stays as it was
+            card.putAll(mapOf("bankName" to s("bank_name"), "bankImg" to s("bank_img"), "cardTypeName" to s("card_type_name")).filterValues { it.isNotEmpty() })
             sms(s("mobile"))
             obj("message" to "验证码已发送", "result" to "<html><body><p>${s("bank_name")} 尾号${s("card_no").takeLast(4)}</p><p>验证码已发送至 ${s("mobile")}</p><a href=\"jx://check-bank-phone?mobile=${s("mobile")}\">输入验证码</a></body></html>")
         },

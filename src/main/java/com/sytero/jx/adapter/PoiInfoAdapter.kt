@@ -14,8 +14,8 @@ class PoiInfoAdapter : BaseQuickAdapter<PoiInfo, BaseDataBindingHolder<ItemPoiIn
     R.layout.item_poi_info
 ) {
     override fun convert(holder: BaseDataBindingHolder<ItemPoiInfoBinding>, item: PoiInfo) {
-        // Entries without a location are collapsed
-        if (item.location == null) holder.dataBinding?.layoutRoot?.maxHeight = 0
+        // Entries without a location are collapsed; a row used again for one with a location opens
+        holder.dataBinding?.layoutRoot?.maxHeight = if (item.location == null) 0 else Int.MAX_VALUE
         // If the binding is null, the row is left unbound.
         holder.dataBinding?.item = item
     }

@@ -17,9 +17,8 @@ class SuggestionAdapter :
         holder: BaseDataBindingHolder<ItemSuggestionBinding>,
         item: SuggestionResult.SuggestionInfo,
     ) {
-        // Suggestions without a point are collapsed
-        if (item.pt == null)
-            holder.dataBinding?.layoutRoot?.maxHeight = 0
+        // Suggestions without a point are collapsed; a row used again for one with a point opens
+        holder.dataBinding?.layoutRoot?.maxHeight = if (item.pt == null) 0 else Int.MAX_VALUE
         // Collapsed suggestions still receive the item, so the binding is filled for every row.
         holder.dataBinding?.item = item
     }

@@ -83,6 +83,14 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
             }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Back from the location settings (request 8): locating starts once the service is on
+        if (requestCode == 8 && LocaUtils.isOpenGps(this)) {
+            locaClient.start()
+        }
+    }
+
     inner class MyAddrLocationListener : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             try {
@@ -348,8 +356,9 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                             cityBean = city
                         }
                     }
-                    // In this branch districtBean is only replaced on a match, so it can keep a
-                    // value from an earlier selection.
+                    // districtBean is cleared first, so a district from an earlier selection is not
+                    // returned with this city when no county matches.
+                    districtBean = null
                     val counties = LocaUtils.findCounties(cityBean!!.id)
                     counties?.let {
                         for (county in counties) {

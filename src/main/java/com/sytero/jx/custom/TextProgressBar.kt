@@ -40,11 +40,9 @@ class TextProgressBar @JvmOverloads constructor(
         invalidate()
     }
 
-    /**
-     * No invalidate here, so a new price appears only at the next redraw.
-     */
     fun setPrice(price: Int) {
         currentPrice = price
+        invalidate()
     }
 
     //View的显示

@@ -84,8 +84,8 @@ class AddBankCardActivity : BaseViewBindActivity<ActivityAddBankCardBinding>() {
     private fun nextStep(){
         val cardNo = bind.etCardNo.text.toString()
         val phone = bind.etMobile.text.toString()
-        // This is null until a verification succeeds. In that case the bank fields are sent as
-        // empty strings.
+        // This is null unless the last verification succeeded. In that case the bank fields are
+        // sent as empty strings.
         val response = bankResponse
         dataProvider.pay.sendAuthSms(
             card_no = cardNo, mobile = phone, card_type_name = response?.cardTypeName ?: "",
@@ -155,9 +155,11 @@ class AddBankCardActivity : BaseViewBindActivity<ActivityAddBankCardBinding>() {
                     DataBindingAdapter.bindUrl(bind.ivBankLogo, it.data.bankImg)
                 }
             }else{
+                bankResponse = null
                 bind.layoutBankLogo.visibility = View.GONE
             }
         }, {
+            bankResponse = null
             bind.layoutBankLogo.visibility = View.GONE
         })
     }

@@ -73,6 +73,10 @@ class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBindin
             // vt is created in initView, which runs before onEvent, so it is set whenever this
             // listener can fire.
             vt!!.start()
+            // A new code is asked for the same card and phone.
+            dataProvider.pay.sendAuthSms(card_no = cardNo!!, mobile = intent.getStringExtra("mobile")!!)
+                .bindLife(provider)
+                .sub({ showToast(it.data.message) }, dialog = dialog)
         }
     }
 

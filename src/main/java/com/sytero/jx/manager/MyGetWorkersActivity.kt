@@ -63,9 +63,13 @@ class MyGetWorkersActivity : BaseViewBindActivity<ActivityMyGetWorkersBinding>()
     }
 
     private fun loadData() {
+        // An answer that comes after a tab switch or a refresh is dropped, so it neither shows
+        // under another tab nor is judged against another page.
+        val asked = type to page
         dataProvider.server.workList(page, type)
             .bindLife(provider)
             .sub({
+                if (asked != type to page) return@sub
                 val items = it.data.items
                 val totalPage = it.data.totalPage
                 // page < totalPage leaves load-more open. page == totalPage ends it. A page past

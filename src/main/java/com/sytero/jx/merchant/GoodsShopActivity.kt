@@ -43,7 +43,7 @@ class GoodsShopActivity : BaseViewBindActivity<ActivityGoodsShopBinding>() {
         val locationCity = LocaUtils.locationCity
         provinceIdGoods = locationProvince?.id ?: 0
         cityIdGoods = locationCity?.id ?: 0
-        bind.tvAddress.text = "${locationProvince?.name}${locationCity?.name}"
+        bind.tvAddress.text = "${locationProvince?.name ?: ""}${locationCity?.name ?: ""}"
 
         bind.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@GoodsShopActivity)

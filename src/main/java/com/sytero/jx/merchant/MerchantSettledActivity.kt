@@ -52,10 +52,9 @@ class MerchantSettledActivity : BaseViewBindActivity<ActivityMerchantSettledBind
                 setTextColor(Color.parseColor("#4876fd"))
             }
         }
-        // This is read once here, and the click handler uses this captured value rather than
-        // checking again on each tap.
-        val certification = UserUtils.isCertification()
+        // Read on each tap, so a user back from real-name verification goes on to the shop.
         bind.btnJoin.setOnClickListener {
+            val certification = UserUtils.isCertification()
             if (certification) {
                 // Users who are already verified skip the real-name screen and go straight to shop
                 // creation.

@@ -56,6 +56,8 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
     }
 
     private fun goodInit(item:Goods?) {
+        // The item being edited; after "continue uploading" the form takes a new one
+        var editing = item
         bind.btnSubmit.setOnClickListener {
             if (EditTextUtils.isEmpty(bind.etName,bind.etPrice)){
                 return@setOnClickListener
@@ -81,13 +83,14 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
                 if (newList.sizeNull==0){
                     // Nothing local to upload, so the current URLs are sent as they are. An id of
                     // 0 is sent when no item was passed, that is, when creating a new item.
-                    dataProvider.merchant.upGoods(item?.id?:0,name,price,JSON.toJSONString(imgPath)).bindLife(provider).sub<BaseResponse<BaseErrResponse>> {
+                    dataProvider.merchant.upGoods(editing?.id?:0,name,price,JSON.toJSONString(imgPath)).bindLife(provider).sub<BaseResponse<BaseErrResponse>> {
                         showToast(it.data.message)
                         XPopup.Builder(this)
                             .asConfirm("上传成功","该商品已上传并对外销售","完成","继续上传",
                                 {
                                     // "Continue uploading" clears the pictures and fields so the
                                     // form can take another item.
+                                    editing = null
                                     imgPath.clear()
                                     bindImgs()
                                     bind.etName.setText("")
@@ -99,20 +102,15 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
                 }else{
                     val insttance= AliyunOSSUtils.getInstance()
                     insttance.uploadImgs(oss,"goods/",this, newList) {
-                        // Existing remote URLs go after the newly uploaded ones, so the saved
-                        // order can differ from the screen: [remote A, local B] is saved as
-                        // [uploaded B, A].
-                        val oldList=imgPath.filter { it.startsWith("http") }
-                        if (oldList.sizeNull>0){
-                            it.addAll(oldList)
-                        }
-                        val pics=JSON.toJSONString(it)
-                        dataProvider.merchant.upGoods(item?.id?:0,name,price,pics).bindLife(provider).sub<BaseResponse<BaseErrResponse>> {
+                        // Uploaded URLs take the local images' places in turn, so the saved order
+                        // is the order shown: [remote A, local B] is saved as [A, uploaded B].
+                        val pics=JSON.toJSONString(imgPath.mapNotNull { p -> if (p.startsWith("http")) p else it.removeFirstOrNull() })
+                        dataProvider.merchant.upGoods(editing?.id?:0,name,price,pics).bindLife(provider).sub<BaseResponse<BaseErrResponse>> {
                             showToast(it.data.message)
                             XPopup.Builder(this)
                                 .asConfirm("上传成功","该商品已上传并对外销售","完成","继续上传",
                                     {
-
+                                        editing = null
                                     },{
                                         finish()
                                     },false).show()

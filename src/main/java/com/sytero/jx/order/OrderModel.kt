@@ -68,8 +68,8 @@ class OrderModel(private val view: OrderView) {
             R.id.tv_contact_us,
             R.id.tv_contact_employer
         )
-        // The position is captured at tap time and is later used to remove that row once the
-        // cancel succeeds.
+        // Once the cancel succeeds, the order's row is found again by its id, since an earlier
+        // cancel may have moved it.
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as OrderBean
             when (view.id) {
@@ -102,7 +102,7 @@ class OrderModel(private val view: OrderView) {
             consumer = {
                 val message = it.data.message
                 ToastUtil.showLong(message)
-                mAdapter.removeAt(position)
+                mAdapter.data.find { it.id == id }?.let { mAdapter.remove(it) }
             }
         )
     }

@@ -111,19 +111,23 @@ class BottomDayPersionNewPop(
      * 更新总数量和总价格
      */
     private fun updatePriceAndNum(bindView: PopBottomDayPersionNewBinding?) {
-        // Here totals cover every row, settled ones included. Only unsettled (1) and selected rows
-        // count toward the wage still owed.
+        // Here totals cover every row, settled ones included. Only selected rows that are unsettled
+        // (1) or partly settled (3) count toward the wage still owed, less what was paid, as in
+        // the selection listener.
         var totalNum = 0
         var waitSanNum = 0
+        var settledAmount = 0
         workerBean.settleList?.forEach {
             val isSettle = it.isSettle
             val num = it.workNum
             totalNum += num
 
             // 未结算
-            if (isSettle == 1 && it.isSelect) {
+            if ((isSettle == 1 || isSettle == 3) && it.isSelect) {
                 // 待结算人数
                 waitSanNum += num
+                // 抹去前几次结算的
+                if (isSettle == 3) settledAmount += it.settledAmount
             }
         }
 
@@ -132,7 +136,7 @@ class BottomDayPersionNewPop(
         workerBean.totalNum = totalNum
         // Example: 5 people at price 100 gives totalWage 500.
         workerBean.totalWage = totalNum * price
-        workerBean.waitSettleWage = waitSanNum * price
+        workerBean.waitSettleWage = waitSanNum * price - settledAmount
         bindView?.item = workerBean
         listener.invoke(workerBean)
     }

@@ -97,15 +97,16 @@ object LocaUtils {
         val assetManager = context.assets
         //使用IO流读取json文件内容
         try {
-            val bufferedReader = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assetManager.open(fileName)
                 )
-            )
-            var line: String?
-            while (bufferedReader.readLine().also { line = it } != null) stringBuilder.append(
-                line
-            )
+            ).use { bufferedReader ->
+                var line: String?
+                while (bufferedReader.readLine().also { line = it } != null) stringBuilder.append(
+                    line
+                )
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }

@@ -161,7 +161,7 @@ class LogHeaderInterceptor:Interceptor {
 
         } catch (e: IOException) {
             e.printStackTrace()
-
+            throw e
 
         }
 

@@ -58,20 +58,55 @@ class SelectAddrTest : AppTest() {
         assertEquals(listOf(1681, 1682, 1683, "江岸区建筑劳务市场"), addr.pickFirst(1))
     }
 
+    /** A place without a point is collapsed; the row, used again for a place with one, shows it. */
     @Test
-    fun aLocatedUserInChongqingSeesBuildingSitesThereAndItsCountiesMap() {
-        login()
+    fun aRowCollapsedForAPlaceWithoutAPointShowsTheNextPlace() {
         val addr = selectAddr()
+        val adapter = addr.bind.recyclerView.adapter as PoiInfoAdapter
+        addr.bind.etAddrKey.setText("江岸")
+        waitFor("the places") { adapter.data.size == 2 }
+        assertEquals(0, addr.bind.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.height)
+        addr.bind.etAddrKey.setText("火车站")
+        waitFor("the stations") { adapter.data.size == 2 && addr.bind.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        assertTrue((0..1).all { addr.bind.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView.height > 0 })
+    }
+
+    /** The app's location is at the place [address] names: province, city, district. */
+    private fun locateAt(addr: SelectAddrActivity, vararg address: String) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.3; longitude = 108.0 })
         val geocoder = LocationClient::class.java.getDeclaredField("geocoder").apply { isAccessible = true }.get(addr.locaClient)
-        shadowOf(geocoder as Geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply { adminArea = "重庆市"; locality = "重庆市"; subLocality = "忠县" }))
+        shadowOf(geocoder as Geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply { adminArea = address[0]; locality = address[1]; subLocality = address[2] }))
+    }
+
+    @Test
+    fun aLocatedUserInChongqingSeesBuildingSitesThereAndItsCountiesMap() {
+        login()
+        val addr = selectAddr()
+        locateAt(addr, "重庆市", "重庆市", "忠县")
         addr.locaClient.start()
         waitFor("the located address") { addr.bind.tvWorkAddr.text.toString() == "重庆市区县忠县" }
         addr.bind.etAddrKey.setText("忠县")
         assertEquals(listOf(2236, 2262, 2268, "忠县建筑工地"), addr.pickFirst(1))
+    }
+
+    /** With the location service off, the user turns it on in the settings (去开启); back here, locating starts. */
+    @Test
+    fun locatingStartsOnComingBackFromTurningTheLocationServiceOn() {
+        login()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val addr = selectAddr()
+        clickInDialog("tv_confirm")
+        val settings = shadowOf(addr).nextStartedActivityForResult
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locateAt(addr, "湖北省", "武汉市", "江岸区")
+        shadowOf(addr).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        waitFor("the located address") { addr.bind.tvWorkAddr.text.toString() == "湖北省武汉市江岸区" }
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.sytero.jx.R
 import com.sytero.jx.bean.AddrBean
 import com.sytero.jx.bean.AllWorkType
 import com.sytero.jx.bean.WorkTypeBean
+import com.sytero.jx.bean.WorkerBean
 import com.sytero.jx.utils.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,27 +144,51 @@ class RecruitTest : AppTest() {
         toast("支付失败")
     }
 
+    /** A worker (one person) joins a started recruitment of the employer [boss]; opens the worker's days from its detail. */
+    private fun settlePop(boss: String, workId: Int, change: () -> Unit = {}): Pair<GetWorkersInfoActivity, RecyclerView> {
+        post("work/join", signIn("13900000007", certified = true), "workId" to workId, "num" to 1)
+        post("server/work/confirm-start", boss, "workId" to workId)
+        change()
+        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, Intent().putExtra("type", workId)).setup().get()
+        waitFor("the worker") { rows(info.bind.recyclerView) == 1 }
+        row(info.bind.recyclerView).findViewById<View>(R.id.iv_show_all).performClick()
+        return info to ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)
+    }
+
+    private fun editCount(days: RecyclerView, i: Int, num: Int) {
+        row(days, i).findViewById<View>(R.id.tv_edit).performClick()
+        dialogView().findViewWithTag<EditText>("et_input").setText("$num")
+        clickInDialog("tv_confirm")
+        if (num == 0) clickInDialog("tv_confirm")
+        toast("修改为人数：$num")
+    }
+
     @Test
     fun aDaysCountEditedInTheSettlePopIsSavedAndZeroSettlesTheDay() {
         val boss = login(certified = true)
         val workId = publishWork(boss)
-        post("work/join", signIn("13900000007", certified = true), "workId" to workId, "num" to 1)
-        post("server/work/confirm-start", boss, "workId" to workId)
-        val info = Robolectric.buildActivity(GetWorkersInfoActivity::class.java, Intent().putExtra("type", workId)).setup().get()
-        waitFor("the worker") { rows(info.bind.recyclerView) == 1 }
-        row(info.bind.recyclerView).findViewById<View>(R.id.iv_show_all).performClick()
-        val days = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        val (_, days) = settlePop(boss, workId)
         val shown = rows(days)
-        for ((i, num) in listOf(0 to 2, 1 to 0)) {
-            row(days, i).findViewById<View>(R.id.tv_edit).performClick()
-            dialogView().findViewWithTag<EditText>("et_input").setText("$num")
-            clickInDialog("tv_confirm")
-            if (num == 0) clickInDialog("tv_confirm")
-            toast("修改为人数：$num")
-        }
+        editCount(days, 0, 2)
+        editCount(days, 1, 0)
         assertEquals(shown - 1, rows(days))
         val saved = post("server/work/detail", boss, "workId" to workId)["workers"].asJsonArray[0].asJsonObject["settleList"].asJsonArray
         assertEquals(listOf("2/1", "0/2", "1/1"), saved.take(3).map { it.asJsonObject.let { d -> "${d["workNum"]}/${d["isSettle"]}" } })
+    }
+
+    /** A picked day settled in part (3, 100 of 300 paid) is owed less what was paid, also after another day's count is edited. */
+    @Test
+    fun aPickedPartlySettledDayStaysOwedAfterACountIsEdited() {
+        val boss = login(certified = true)
+        val workId = publishWork(boss)
+        val (info, days) = settlePop(boss, workId) {
+            server.backend.days.first { it["workId"] == workId }.putAll(mapOf("isSettle" to 3, "settledAmount" to 100))
+        }
+        row(days).findViewById<CheckBox>(R.id.cb_select).isChecked = true
+        val worker = (info.bind.recyclerView.adapter as BaseQuickAdapter<*, *>).data[0] as WorkerBean
+        assertEquals(200, worker.waitSettleWage)
+        editCount(days, 1, 2)
+        assertEquals(200, worker.waitSettleWage)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.gson.Gson
 import com.luck.picture.lib.config.SelectorProviders
@@ -127,11 +128,18 @@ class MerchantTest : AppTest() {
         change.bind.btnSubmit.performClick()
         waitFor("the new price") { myGoods(token).single()["price"].asString == "30" }
         assertEquals(goods["pics"], myGoods(token).single()["pics"])
+        waitFor("the upload's pop") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "该商品已上传并对外销售" }
+        clickInDialog("tv_confirm") // 继续上传: the next entry is a new item
+        change.bind.etName.setText("沙子")
+        change.bind.etPrice.setText("40")
+        pickImage(change.bind.layoutImgs.getChildAt(0).findViewById(R.id.iv_add))
+        change.bind.btnSubmit.performClick()
+        waitFor("the second goods") { myGoods(token).size == 2 }
 
         edit.bind.tvDel.performClick()
         clickInDialog("tv_confirm")
         waitFor("the deletion") { edit.isFinishing }
-        assertTrue(myGoods(token).isEmpty())
+        assertEquals(listOf("沙子"), myGoods(token).map { it["name"].asString })
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.sytero.jx.adapter.BankAdapter
 import com.sytero.jx.manager.AddBankCardActivity
 import com.sytero.jx.manager.CheckBankPhoneActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,9 @@ class BankActivityTest : AppTest() {
         shadowOf(web.bind.webView).webViewClient.shouldOverrideUrlLoading(web.bind.webView, link)
 
         val check = Robolectric.buildActivity(CheckBankPhoneActivity::class.java, shadowOf(web).nextStartedActivity).setup().get()
+        server.smsCodes.remove("13700000007") // the code expired: 获取验证码 asks for a new one
+        check.bind.tvGetCode.performClick()
+        waitFor("a new code") { server.smsCodes["13700000007"] != null }
         check.bind.etCode.setText(server.smsCodes["13700000007"])
         check.bind.tvConfirm.performClick()
         waitFor("the confirmation") { check.isFinishing }
@@ -46,6 +50,21 @@ class BankActivityTest : AppTest() {
         list.getChildAt(0).findViewById<View>(R.id.tv_del).performClick()
         clickInDialog("tv_confirm")
         waitFor("the delete") { (list.adapter as BankAdapter).data.isEmpty() }
+    }
+
+    /** A number that fails verification after one that passed sends no bank with it. */
+    @Test
+    fun aCardThatFailsVerificationGoesOnWithoutTheBankOfTheCardBefore() {
+        login()
+        val add = Robolectric.buildActivity(AddBankCardActivity::class.java).setup().get()
+        add.bind.etMobile.setText("13700000007")
+        add.bind.etCardNo.setText("6222021234567894")
+        waitFor("the bank") { add.bind.tvBankName.text.toString() == "中国工商银行" }
+        add.bind.etCardNo.setText("6222021234567895")
+        waitFor("the failed check") { add.bind.layoutBankLogo.visibility == View.GONE }
+        add.bind.btnNextStep.performClick()
+        waitFor("the bank's page") { add.isFinishing }
+        assertFalse(shadowOf(add).nextStartedActivity.getStringExtra("html")!!.contains("中国工商银行"))
     }
 
     /** A card number of 16, 17 or 19 digits (with an 11-digit phone) enables the next step. */

@@ -1,7 +1,8 @@
 // Stand-in for the Baidu search SDK: searchInCity answers from the place list poi.json (beside
 // this file, on the class path): the places whose name or address contains the keyword, in the
-// given city when cityLimit is set, in the file's order. The result reaches the listener on the
-// main thread, unless destroy() came first. Nothing leaves the machine.
+// given city when cityLimit is set, in the file's order (a place without lat/lng, such as a whole
+// district, has no point). The result reaches the listener on the main thread, unless destroy()
+// came first. Nothing leaves the machine.
 package com.baidu.mapapi.search.poi
 
 import android.os.Handler
@@ -39,7 +40,8 @@ class PoiSearch private constructor() {
                 val o = array.getJSONObject(it)
                 PoiInfo(
                     o.getString("name"), o.getString("address"), o.getString("province"),
-                    o.getString("city"), o.getString("area"), LatLng(o.getDouble("lat"), o.getDouble("lng"))
+                    o.getString("city"), o.getString("area"),
+                    if (o.has("lat")) LatLng(o.getDouble("lat"), o.getDouble("lng")) else null
                 )
             }
         }
