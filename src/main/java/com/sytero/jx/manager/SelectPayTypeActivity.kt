@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.View
 import android.view.animation.LinearInterpolator
@@ -83,7 +84,7 @@ class SelectPayTypeActivity : BaseViewBindActivity<ActivitySelectPayTypeBinding>
 
     private fun initView() {
         tvTitle?.text = "选择支付方式"
-        bind.tvCardPayDesc.text = "银行卡支付".getReam()
+        bind.tvCardPayDesc.text = "银行卡支付".withRecommendTag()
         money = intent.getIntExtra("money", 0)
         settleIds = intent.getStringExtra("settleIds") ?: ""
         workId = intent.getIntExtra("workId", 0)
@@ -133,7 +134,7 @@ class SelectPayTypeActivity : BaseViewBindActivity<ActivitySelectPayTypeBinding>
                     payment =3
                     cardId = it.data[0].cardId
                     mobile = it.data[0].mobile
-                    bind.accbBank.text = "${it.data[0].bankName}(${it.data[0].cardNo})".getReam()
+                    bind.accbBank.text = "${it.data[0].bankName}(${it.data[0].cardNo})".withRecommendTag()
                     // Checking the bank box fires its listener, which unchecks Alipay.
                     bind.accbBank.isChecked = true
                 }else{
@@ -148,7 +149,7 @@ class SelectPayTypeActivity : BaseViewBindActivity<ActivitySelectPayTypeBinding>
         cards?.let {
             XPopup.Builder(this).asCustom(SelectBankPop(this,it){ index->
                 val card = it[index]
-                bind.accbBank.text = "${card.bankName}(${card.cardNo})".getReam()
+                bind.accbBank.text = "${card.bankName}(${card.cardNo})".withRecommendTag()
                 cardId = it[index].cardId
                 mobile = card.mobile
             }).show()
@@ -334,4 +335,13 @@ class SelectPayTypeActivity : BaseViewBindActivity<ActivitySelectPayTypeBinding>
             mHandler.sendMessage(msg)
         }.start()
     }
+}
+
+internal fun String.withRecommendTag(): SpannableStringBuilder? {
+    // Tabs separate the label from a 0.75-size "推荐" tag drawn on a rounded, mostly transparent
+    // orange background.
+    return SpannableStringUtils.getBuilder("$this\t\t")
+        .append("推荐").setProportion(0.75f)
+        .setRadiusBgColor(Color.parseColor("#1AFF6E3B"), Color.parseColor("#FF6E3B"),10)
+        .create()
 }

@@ -61,3 +61,10 @@ class ToastUtil private constructor() {
         }
     }
 }
+
+/**
+ * Always shows a long toast and cancels any toast still on screen.
+ */
+fun showToast(msg: CharSequence) {
+    ToastUtil.showLong(msg)
+}
