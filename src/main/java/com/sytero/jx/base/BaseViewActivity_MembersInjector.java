@@ -13,29 +13,29 @@ public final class BaseViewActivity_MembersInjector implements MembersInjector<B
 
   private final Provider<LoadDialog> dialogProvider;
 
-  private final Provider<DataProvider> dataProvider;
+  private final Provider<DataProvider> dataProviderProvider;
 
   public BaseViewActivity_MembersInjector(
       Provider<LocationClient> locaClientProvider,
       Provider<LoadDialog> dialogProvider,
-      Provider<DataProvider> dataProvider) {
+      Provider<DataProvider> dataProviderProvider) {
     this.locaClientProvider = locaClientProvider;
     this.dialogProvider = dialogProvider;
-    this.dataProvider = dataProvider;
+    this.dataProviderProvider = dataProviderProvider;
   }
 
   public static MembersInjector<BaseViewActivity> create(
       Provider<LocationClient> locaClientProvider,
       Provider<LoadDialog> dialogProvider,
-      Provider<DataProvider> dataProvider) {
-    return new BaseViewActivity_MembersInjector(locaClientProvider, dialogProvider, dataProvider);
+      Provider<DataProvider> dataProviderProvider) {
+    return new BaseViewActivity_MembersInjector(locaClientProvider, dialogProvider, dataProviderProvider);
   }
 
   @Override
   public void injectMembers(BaseViewActivity instance) {
     injectLocaClient(instance, locaClientProvider.get());
     injectDialog(instance, dialogProvider.get());
-    injectDataProvider(instance, dataProvider.get());
+    injectDataProvider(instance, dataProviderProvider.get());
   }
 
   public static void injectLocaClient(BaseViewActivity instance, LocationClient locaClient) {

@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class BaseViewFragment_MembersInjector implements MembersInjector<BaseViewFragment> {
   private final Provider<LocationClient> locationClientProvider;
 
-  private final Provider<DataProvider> dataProvider;
+  private final Provider<DataProvider> dataProviderProvider;
 
   public BaseViewFragment_MembersInjector(
-      Provider<LocationClient> locationClientProvider, Provider<DataProvider> dataProvider) {
+      Provider<LocationClient> locationClientProvider, Provider<DataProvider> dataProviderProvider) {
     this.locationClientProvider = locationClientProvider;
-    this.dataProvider = dataProvider;
+    this.dataProviderProvider = dataProviderProvider;
   }
 
   public static MembersInjector<BaseViewFragment> create(
-      Provider<LocationClient> locationClientProvider, Provider<DataProvider> dataProvider) {
-    return new BaseViewFragment_MembersInjector(locationClientProvider, dataProvider);
+      Provider<LocationClient> locationClientProvider, Provider<DataProvider> dataProviderProvider) {
+    return new BaseViewFragment_MembersInjector(locationClientProvider, dataProviderProvider);
   }
 
   @Override
   public void injectMembers(BaseViewFragment instance) {
     injectLocationClient(instance, locationClientProvider.get());
-    injectDataProvider(instance, dataProvider.get());
+    injectDataProvider(instance, dataProviderProvider.get());
   }
 
   public static void injectLocationClient(BaseViewFragment instance, LocationClient locationClient) {

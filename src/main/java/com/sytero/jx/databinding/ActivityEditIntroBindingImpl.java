@@ -148,12 +148,12 @@ public class ActivityEditIntroBindingImpl extends ActivityEditIntroBinding  {
         com.sytero.jx.bean.UserInfo item = mItem;
         android.view.View.OnClickListener clicklistener = mClicklistener;
         int sex = 0;
-        java.lang.String carea = null;
-        java.lang.String item1Avatar = null;
-        java.lang.String item1Birthday = null;
-        java.lang.String item1WorkYears = null;
-        java.lang.String item1Name = null;
-        java.lang.String item1Mobile = null;
+        java.lang.String itemNation = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemBirthday = null;
+        java.lang.String itemWorkYears = null;
+        java.lang.String itemName = null;
+        java.lang.String itemMobile = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -163,30 +163,30 @@ public class ActivityEditIntroBindingImpl extends ActivityEditIntroBinding  {
                 // still written to the views.
                 if (item != null) {
                     // read item.avatar
-                    item1Avatar = item.getAvatar();
+                    itemAvatar = item.getAvatar();
                     // read item.sex
                     sex = item.getSex();
                     // read item.birthday
-                    item1Birthday = item.getBirthday();
+                    itemBirthday = item.getBirthday();
                     // read item.workYears
-                    item1WorkYears = item.getWorkYears();
+                    itemWorkYears = item.getWorkYears();
                     // read item.name
-                    item1Name = item.getName();
+                    itemName = item.getName();
                     // read item.mobile
-                    item1Mobile = item.getMobile();
+                    itemMobile = item.getMobile();
                     // read item.nation
-                    carea = item.getNation();
+                    itemNation = item.getNation();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.sytero.jx.utils.DataBindingAdapter.avatar(this.ivHead, item1Avatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item1Mobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, item1Birthday);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item1Name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNation, carea);
+            com.sytero.jx.utils.DataBindingAdapter.avatar(this.ivHead, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, itemBirthday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNation, itemNation);
             com.sytero.jx.utils.DataBindingAdapter.sex(this.tvSex, sex);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkYears, item1WorkYears);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkYears, itemWorkYears);
         }
         // A null clicklistener removes the handler from all eleven views. Each text view gets the
         // same handler as its row.

@@ -147,9 +147,9 @@ public class ActivityEditMyShopGoodsBindingImpl extends ActivityEditMyShopGoodsB
         java.lang.String goodsHot_num = null;
         java.lang.String goodsName = null;
         java.lang.String goodsCover = null;
-        // This name differs from goodsPrice only in case. goodsPrice is the raw getter value, and
-        // GoodsPrice is the prefixed text that gets shown.
-        java.lang.String GoodsPrice = null;
+        // goodsPrice is the raw getter value, and goodsPriceText is the prefixed text that gets
+        // shown.
+        java.lang.String goodsPriceText = null;
         java.lang.String goodsPrice = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -180,13 +180,13 @@ public class ActivityEditMyShopGoodsBindingImpl extends ActivityEditMyShopGoodsB
                 // read ('\u70ed\u5ea6' + (goods.hot_num)) + ('')
                 goodsHot_num = ("\u70ed\u5ea6" + (goodsHot_num)) + ("");
                 // read ('\u00a5' + (goods.price)) + ('')
-                GoodsPrice = ("\u00a5" + (goodsPrice)) + ("");
+                goodsPriceText = ("\u00a5" + (goodsPrice)) + ("");
         }
         // Only the goods views are rewritten here. A merchant-only change (0x1) skips this block.
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.sytero.jx.utils.DataBindingAdapter.bindUrl(this.mboundView1, goodsCover);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, GoodsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodsPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, goodsHot_num);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, goodsName);
         }

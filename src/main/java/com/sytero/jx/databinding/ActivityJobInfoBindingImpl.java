@@ -201,7 +201,7 @@ public class ActivityJobInfoBindingImpl extends ActivityJobInfoBinding {
     String mItemDesc = null;
     String mItemDistance = null;
     int mItemSafe = 0;
-    String settleType1JieSZouwanZaiJie = null;
+    String mItemSettleTypeText = null;
     int safeJavaLangStringMItemSafe = 0;
     // Reading both fields once keeps a single pass consistent even if a setter runs concurrently.
     JobBean item = mItem;
@@ -272,7 +272,7 @@ public class ActivityJobInfoBindingImpl extends ActivityJobInfoBinding {
         }
 
         // read item.settleType == 1 ? "日结" : "做完再结"
-        settleType1JieSZouwanZaiJie = ((mItemSettleTypeInt1) ? ("\u65e5\u7ed3") : ("\u505a\u5b8c\u518d\u7ed3"));
+        mItemSettleTypeText = ((mItemSettleTypeInt1) ? ("\u65e5\u7ed3") : ("\u505a\u5b8c\u518d\u7ed3"));
         // read item.distance.equals("") ? View.GONE : View.VISIBLE
         tvDistanceAndroidViewViewGONETvDistanceAndroidViewViewVISIBLE = ((mItemDistanceEmpty) ? (View.GONE) : (View.VISIBLE));
         // read item.safe == 1 ? View.VISIBLE : View.GONE
@@ -291,7 +291,7 @@ public class ActivityJobInfoBindingImpl extends ActivityJobInfoBinding {
         TextViewBindingAdapter.setText(this.mboundView16, mItemDivisionAddr);
         TextViewBindingAdapter.setText(this.mboundView3, mItemTypeTitle);
         DataBindingAdapter.price(this.mboundView4, mItemPrice);
-        TextViewBindingAdapter.setText(this.mboundView5, settleType1JieSZouwanZaiJie);
+        TextViewBindingAdapter.setText(this.mboundView5, mItemSettleTypeText);
         DataBindingAdapter.advanceType(this.mboundView6, mItemAdvanceType);
         // Visible only when safe is exactly 1. Any other value, including 0 from a null item,
         // hides the view.

@@ -215,9 +215,9 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding  {
         }
         com.sytero.jx.bean.OrderBean item = mItem;
         android.view.View.OnClickListener clicklistener = mClicklistener;
-        java.lang.String itemPrefixMRecommendedWorkers = null;
+        java.lang.String itemTotalNumText = null;
         int itemPrice = 0;
-        java.lang.String itemAdvanceTypeString = null;
+        java.lang.String itemAllEarnedText = null;
         java.lang.String workTimeString = null;
         java.lang.String itemCreatedAtPrefixString = null;
         java.lang.String itemSnPrefixString = null;
@@ -229,15 +229,15 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding  {
         int itemSettleType = 0;
         boolean itemSettleTypeDaily = false;
         int itemIsSafe = 0;
-        boolean itemIsSafe2BaoZhang = false;
+        boolean itemIsSafeInt1 = false;
         int itemTotalNum = 0;
         java.lang.String itemAddressPrefixString = null;
-        int itemIsVisibleRecommendWorker2Visible1 = 0;
+        int itemIsSafeVisibility = 0;
         java.lang.String itemConfirmedAtPrefixString = null;
         java.lang.String itemTypeTitle = null;
         int itemNum = 0;
         java.lang.String itemNumString = null;
-        java.lang.String itemInsuredAndSettleTypeString = null;
+        java.lang.String itemSettleTypeText = null;
         int itemAllEarned = 0;
 
         // With a null item, every number stays 0 and every string stays null. The concatenations
@@ -284,17 +284,17 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding  {
                 // read (item.workDays) + ("天")
                 workTimeString = (itemWorkDays) + ("天");
                 // read (item.totalNum) + ("人")
-                itemPrefixMRecommendedWorkers = (itemTotalNum) + ("人");
+                itemTotalNumText = (itemTotalNum) + ("人");
                 // read ("报名时间：") + (item.createdAt)
                 itemCreatedAtPrefixString = ("报名时间：") + (itemCreatedAtPrefixString);
                 // read (item.allEarned) + ("元")
-                itemAdvanceTypeString = (itemAllEarned) + ("元");
+                itemAllEarnedText = (itemAllEarned) + ("元");
                 // read ("取消时间：") + (item.cancelAt)
                 itemCancelAtPrefixString = ("取消时间：") + (itemCancelAtPrefixString);
                 // read (item.num) + ("人")
                 itemNumString = (itemNum) + ("人");
                 // read (item.isSafe) == (1)
-                itemIsSafe2BaoZhang = (itemIsSafe) == (1);
+                itemIsSafeInt1 = (itemIsSafe) == (1);
                 // read ("订单编号：") + (item.sn)
                 itemSnPrefixString = ("订单编号：") + (itemSnPrefixString);
                 // read ("上工地点：") + (item.address)
@@ -306,7 +306,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding  {
                 // read ("确认时间：") + (item.confirmedAt)
                 itemConfirmedAtPrefixString = ("确认时间：") + (itemConfirmedAtPrefixString);
             if((dirtyFlags & 0x5L) != 0) {
-                if(itemIsSafe2BaoZhang) {
+                if(itemIsSafeInt1) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x100L;
                 }
@@ -328,11 +328,11 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding  {
             // View.GONE).
             if((dirtyFlags & 0x5L) != 0) {
                     // read (item.isSafe == 1) ? ("保障中") : ("未投保")
-                    itemInsuredString = itemIsSafe2BaoZhang ? "保障中" : "未投保";
+                    itemInsuredString = itemIsSafeInt1 ? "保障中" : "未投保";
                     // read (item.settleType == 1) ? ("日结") : ("做完再结")
-                    itemInsuredAndSettleTypeString = itemSettleTypeDaily ? "日结" : "做完再结";
+                    itemSettleTypeText = itemSettleTypeDaily ? "日结" : "做完再结";
                     // read (item.isSafe == 1) ? (View.VISIBLE) : (View.GONE)
-                    itemIsVisibleRecommendWorker2Visible1 = itemIsSafe2BaoZhang ? 0 : 8;
+                    itemIsSafeVisibility = itemIsSafeInt1 ? 0 : 8;
             }
         }
         // Runs when the listener changes or everything is invalidated. All six views get the same
@@ -351,16 +351,16 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTypeTitle);
-            this.mboundView10.setVisibility(itemIsVisibleRecommendWorker2Visible1);
+            this.mboundView10.setVisibility(itemIsSafeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemInsuredString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, workTimeString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemPrefixMRecommendedWorkers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemAdvanceTypeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemTotalNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemAllEarnedText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, itemSnPrefixString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, itemCreatedAtPrefixString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemInsuredAndSettleTypeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSettleTypeText);
             com.sytero.jx.utils.DataBindingAdapter.advanceType(this.mboundView4, itemAdvanceType);
-            this.mboundView5.setVisibility(itemIsVisibleRecommendWorker2Visible1);
+            this.mboundView5.setVisibility(itemIsSafeVisibility);
             // Receives the whole item, which may be null.
             com.sytero.jx.utils.DataBindingAdapter.orderDetailWorkDay(this.mboundView6, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddr, itemAddressPrefixString);

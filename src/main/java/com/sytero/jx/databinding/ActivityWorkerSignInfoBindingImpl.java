@@ -212,7 +212,7 @@ public class ActivityWorkerSignInfoBindingImpl extends ActivityWorkerSignInfoBin
     String userMonthLogAllDaysTian = null;
     String itemSignInPic = null;
     UserMonthLogResponse userMonthLog = mUserMonthLog;
-    String itemSignInTimeIShi = null;
+    String itemSignInTimeText = null;
     DayCheckBean item = mItem;
     String itemSignOutDesc = null;
     View.OnClickListener clicklistener = mClicklistener;
@@ -220,7 +220,7 @@ public class ActivityWorkerSignInfoBindingImpl extends ActivityWorkerSignInfoBin
     String itemSignInDesc = null;
     String userMonthLogDays = null;
     String userMonthLogDaysTian = null;
-    String itemSignOutTimeIShi = null;
+    String itemSignOutTimeText = null;
     boolean itemSignOutTimeEmptyText = false;
     boolean itemSignInTimeEmptyText = false;
     int itemSignInTimeEmptyTextViewGONEViewVISIBLE = 0;
@@ -248,11 +248,11 @@ public class ActivityWorkerSignInfoBindingImpl extends ActivityWorkerSignInfoBin
 
 
                 // read ("下工时间：") + (item.signOutTime)
-                itemSignOutTimeIShi = ("下工时间：") + (itemSignOutTime);
+                itemSignOutTimeText = ("下工时间：") + (itemSignOutTime);
                 // read TextUtils.isEmpty(item.signOutTime)
                 itemSignOutTimeEmptyText = TextUtils.isEmpty(itemSignOutTime);
                 // read ("上工时间：") + (item.signInTime)
-                itemSignInTimeIShi = ("上工时间：") + (itemSignInTime);
+                itemSignInTimeText = ("上工时间：") + (itemSignInTime);
                 // read TextUtils.isEmpty(item.signInTime)
                 itemSignInTimeEmptyText = TextUtils.isEmpty(itemSignInTime);
         if((dirtyFlags & 0x9L) != 0) {
@@ -312,11 +312,11 @@ public class ActivityWorkerSignInfoBindingImpl extends ActivityWorkerSignInfoBin
       // Each row is GONE when its time is null or "". For example, a signInTime of "" hides row 4
       // while row 8 stays visible if signOutTime is set.
       this.mboundView4.setVisibility(itemSignInTimeEmptyTextViewGONEViewVISIBLE);
-      TextViewBindingAdapter.setText(this.mboundView5, itemSignInTimeIShi);
+      TextViewBindingAdapter.setText(this.mboundView5, itemSignInTimeText);
       DataBindingAdapter.bindImageRoundUrl(this.mboundView6, itemSignInPic, 0);
       TextViewBindingAdapter.setText(this.mboundView7, itemSignInDesc);
       this.mboundView8.setVisibility(itemSignOutTimeEmptyTextViewGONEViewVISIBLE);
-      TextViewBindingAdapter.setText(this.mboundView9, itemSignOutTimeIShi);
+      TextViewBindingAdapter.setText(this.mboundView9, itemSignOutTimeText);
     }
     // 0xa means clicklistener changed (0x2) or a full refresh was requested. Both views get the
     // same listener, so it must tell them apart by the clicked view.

@@ -113,7 +113,7 @@ public class ItemCanselectDayPersionBindingImpl extends ItemCanselectDayPersionB
         int itemWorkNum = 0;
         java.lang.String itemWorkDate = null;
         java.lang.String itemWorkNumJavaLangStringR = null;
-        java.lang.String itemWorkDateJavaLangStringRNoSettlement = null;
+        java.lang.String itemWorkDateText = null;
         com.sytero.jx.bean.DayPersionBean item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -130,11 +130,11 @@ public class ItemCanselectDayPersionBindingImpl extends ItemCanselectDayPersionB
                 // read (item.workNum) + ("人")
                 itemWorkNumJavaLangStringR = (itemWorkNum) + ("人");
                 // read (item.workDate) + ("未结算")
-                itemWorkDateJavaLangStringRNoSettlement = (itemWorkDate) + ("未结算");
+                itemWorkDateText = (itemWorkDate) + ("未结算");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbPay, itemWorkDateJavaLangStringRNoSettlement);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbPay, itemWorkDateText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, itemWorkNumJavaLangStringR);
         }
     }

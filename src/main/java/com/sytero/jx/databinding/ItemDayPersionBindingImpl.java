@@ -115,11 +115,11 @@ public class ItemDayPersionBindingImpl extends ItemDayPersionBinding  {
         java.lang.String itemWorkDate = null;
         com.sytero.jx.bean.DayPersionBean item = mItem;
         int itemSettleViewVISIBLEViewGONE = 0;
-        java.lang.String itemSettleJavaLangStringR = null;
-        int ViewGetColorRColortv_black = 0;
-        int ViewGetColorRColortv_black1 = 0;
-        java.lang.String WorkNumJavaLangStringWorkNum = null;
-        int ViewGetColorRColortv_black2 = 0;
+        java.lang.String itemSettleText = null;
+        int tvNumTextColor = 0;
+        int mboundView1TextColor = 0;
+        java.lang.String itemWorkNumText = null;
+        int mboundView2TextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null item, settle and workNum stay 0 and the date stays null. The row
@@ -135,7 +135,7 @@ public class ItemDayPersionBindingImpl extends ItemDayPersionBinding  {
                 // read item.settle == 1
                 itemSettleEq1 = itemSettle == 1;
                 // read "" + (itemWorkNum)
-                WorkNumJavaLangStringWorkNum = "" + itemWorkNum;
+                itemWorkNumText = "" + itemWorkNum;
             // One bit is set per conditional below: the true branch sets 0x8, 0x20, 0x80, 0x200
             // and 0x800, and the false branch sets the bit just under each. Only the local copy
             // changes, not mDirtyFlags.
@@ -158,13 +158,13 @@ public class ItemDayPersionBindingImpl extends ItemDayPersionBinding  {
 
 
                 // read item.settle == 1 ? "否" : "是"
-                itemSettleJavaLangStringR = ((itemSettleEq1) ? ("否") : ("是"));
+                itemSettleText = ((itemSettleEq1) ? ("否") : ("是"));
                 // read itemSettleEq1 ? @color/tv_black : @color/tv_gray
-                ViewGetColorRColortv_black = ((itemSettleEq1) ? (getColorFromResource(tvNum, R.color.tv_black)) : (getColorFromResource(tvNum, R.color.tv_gray)));
+                tvNumTextColor = ((itemSettleEq1) ? (getColorFromResource(tvNum, R.color.tv_black)) : (getColorFromResource(tvNum, R.color.tv_gray)));
                 // read itemSettleEq1 ? @color/tv_black : @color/tv_gray
-                ViewGetColorRColortv_black1 = ((itemSettleEq1) ? (getColorFromResource(mboundView1, R.color.tv_black)) : (getColorFromResource(mboundView1, R.color.tv_gray)));
+                mboundView1TextColor = ((itemSettleEq1) ? (getColorFromResource(mboundView1, R.color.tv_black)) : (getColorFromResource(mboundView1, R.color.tv_gray)));
                 // read itemSettleEq1 ? @color/tv_black : @color/tv_gray
-                ViewGetColorRColortv_black2 = ((itemSettleEq1) ? (getColorFromResource(mboundView2, R.color.tv_black)) : (getColorFromResource(mboundView2, R.color.tv_gray)));
+                mboundView2TextColor = ((itemSettleEq1) ? (getColorFromResource(mboundView2, R.color.tv_black)) : (getColorFromResource(mboundView2, R.color.tv_gray)));
                 // read item.settle == 1 ? View.VISIBLE : View.GONE
                 itemSettleViewVISIBLEViewGONE = ((itemSettleEq1) ? (View.VISIBLE) : (View.GONE));
         }
@@ -172,13 +172,13 @@ public class ItemDayPersionBindingImpl extends ItemDayPersionBinding  {
 
             // Color and text are set in the same pass, so a row always shows colors that match its
             // current item.
-            this.mboundView1.setTextColor(ViewGetColorRColortv_black1);
+            this.mboundView1.setTextColor(mboundView1TextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemWorkDate);
-            this.mboundView2.setTextColor(ViewGetColorRColortv_black2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSettleJavaLangStringR);
+            this.mboundView2.setTextColor(mboundView2TextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSettleText);
             this.tvEdit.setVisibility(itemSettleViewVISIBLEViewGONE);
-            this.tvNum.setTextColor(ViewGetColorRColortv_black);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, WorkNumJavaLangStringWorkNum);
+            this.tvNum.setTextColor(tvNumTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, itemWorkNumText);
         }
     }
     // dirty flag

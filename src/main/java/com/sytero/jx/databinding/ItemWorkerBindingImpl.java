@@ -134,19 +134,19 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
       mDirtyFlags = 0;
     }
     java.lang.String itemAvatar = null;
-    boolean itemCertificationGet1Visible1Gone0Visible = false;
+    boolean itemIsCertificationInt1 = false;
     com.sytero.jx.bean.WorkerBean item = mItem;
     java.lang.String itemDesc = null;
     boolean itemInvited = false;
     java.lang.String itemName = null;
     java.lang.String itemDistance = null;
     boolean javaLangStringItemDescIsEmpty = false;
-    int appCompatTextViewAndroidGoneItemCertificationGet1VisibleGone = 0;
+    int itemIsCertificationInt1ViewVISIBLEViewGONE = 0;
     boolean javaLangStringItemDistanceIsEmpty = false;
     // Read from isCertification(), which yields an int here. Only the value 1 counts.
-    int itemCertificationGet1 = 0;
-    int textViewToMapAndroidGoneItemCertificationGet1VisibleGone = 0;
-    int textViewDescAndroidGoneItemCertificationGet1VisibleGone = 0;
+    int itemIsCertification = 0;
+    int textUtilsIsEmptyItemDistanceViewVISIBLEViewGONE = 0;
+    int textUtilsIsEmptyItemDescViewVISIBLEViewGONE = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -160,7 +160,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
           // read item.invited
           itemInvited = item.isInvited();
           // read item.certification
-          itemCertificationGet1 = item.isCertification();
+          itemIsCertification = item.isCertification();
           // read item.name
           itemName = item.getName();
           // read item.desc
@@ -171,7 +171,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
 
 
         // read item.certification == 1
-        itemCertificationGet1Visible1Gone0Visible = (itemCertificationGet1) == (1);
+        itemIsCertificationInt1 = (itemIsCertification) == (1);
         // read TextUtils.isEmpty(item.desc)
         javaLangStringItemDescIsEmpty = android.text.TextUtils.isEmpty(itemDesc);
         // read TextUtils.isEmpty(item.distance)
@@ -179,7 +179,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
         // The branch bits 0x4 to 0x80 go only into the local copy, so they never leave work
         // pending in mDirtyFlags.
         if((dirtyFlags & 0x3L) != 0) {
-          if(itemCertificationGet1Visible1Gone0Visible) {
+          if(itemIsCertificationInt1) {
                 dirtyFlags |= 0x80L;
           }
           else {
@@ -189,7 +189,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
 
 
         // read item.certification == 1 ? View.VISIBLE : View.GONE
-        appCompatTextViewAndroidGoneItemCertificationGet1VisibleGone = ((itemCertificationGet1Visible1Gone0Visible) ? (View.VISIBLE) : (View.GONE));
+        itemIsCertificationInt1ViewVISIBLEViewGONE = ((itemIsCertificationInt1) ? (View.VISIBLE) : (View.GONE));
 
 
         // read !TextUtils.isEmpty(item.desc)
@@ -213,18 +213,18 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
           }
         }
       // read !TextUtils.isEmpty(item.distance) ? View.VISIBLE : View.GONE
-      textViewToMapAndroidGoneItemCertificationGet1VisibleGone = ((javaLangStringItemDistanceIsEmpty) ? (View.VISIBLE) : (View.GONE));
+      textUtilsIsEmptyItemDistanceViewVISIBLEViewGONE = ((javaLangStringItemDistanceIsEmpty) ? (View.VISIBLE) : (View.GONE));
       // read !TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE
-      textViewDescAndroidGoneItemCertificationGet1VisibleGone = ((javaLangStringItemDescIsEmpty) ? (View.VISIBLE) : (View.GONE));
+      textUtilsIsEmptyItemDescViewVISIBLEViewGONE = ((javaLangStringItemDescIsEmpty) ? (View.VISIBLE) : (View.GONE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // expandableText gets desc even when it is null or empty; only tvDesc's visibility depends
       // on emptiness.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expandableText, itemDesc);
-      this.imageView5.setVisibility(appCompatTextViewAndroidGoneItemCertificationGet1VisibleGone);
+      this.imageView5.setVisibility(itemIsCertificationInt1ViewVISIBLEViewGONE);
       com.sytero.jx.utils.DataBindingAdapter.avatar(this.ivHead, itemAvatar);
-      this.tvDesc.setVisibility(textViewDescAndroidGoneItemCertificationGet1VisibleGone);
+      this.tvDesc.setVisibility(textUtilsIsEmptyItemDescViewVISIBLEViewGONE);
       // These adapters receive the whole item and are called with null too when no item is set.
       com.sytero.jx.utils.DataBindingAdapter.workerFreeListDesc(this.tvFreeDesc, item);
       com.sytero.jx.utils.DataBindingAdapter.freeTimeWorkerTypePersion(this.tvFreeTimePersion, item);
@@ -233,7 +233,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
       // Distance text is set whatever its value. The following visibility hides tvToMap when
       // distance is null or empty.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToMap, itemDistance);
-      this.tvToMap.setVisibility(textViewToMapAndroidGoneItemCertificationGet1VisibleGone);
+      this.tvToMap.setVisibility(textUtilsIsEmptyItemDistanceViewVISIBLEViewGONE);
     }
   }
 }

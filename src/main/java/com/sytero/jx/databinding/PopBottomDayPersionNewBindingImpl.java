@@ -129,10 +129,10 @@ public class PopBottomDayPersionNewBindingImpl extends PopBottomDayPersionNewBin
       mDirtyFlags = 0;
     }
     com.sytero.jx.bean.WorkerBean item = mItem;
-    java.lang.String tvPriceDay = null;
-    java.lang.String tvNameHavePersionCountPlay = null;
-    java.lang.String mboundView4HaveTotalWagePlay = null;
-    java.lang.String ivHeadAvatarImageView = null;
+    java.lang.String tvPriceDayText = null;
+    java.lang.String itemTotalNumText = null;
+    java.lang.String itemWaitSettleWageText = null;
+    java.lang.String itemAvatar = null;
     int itemTotalNum = 0;
     java.lang.String itemEndDate = null;
     int itemWaitSettleWage = 0;
@@ -145,7 +145,7 @@ public class PopBottomDayPersionNewBindingImpl extends PopBottomDayPersionNewBin
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
         // read item.avatar
-        ivHeadAvatarImageView = item.getAvatar();
+        itemAvatar = item.getAvatar();
         // read item.totalNum
         itemTotalNum = item.getTotalNum();
         // read item.endDate
@@ -158,24 +158,24 @@ public class PopBottomDayPersionNewBindingImpl extends PopBottomDayPersionNewBin
         itemStartDate = item.getStartDate();
       }
       // read ("总人次：") + (item.totalNum)
-      tvNameHavePersionCountPlay = ("总人次："+(itemTotalNum));
+      itemTotalNumText = ("总人次："+(itemTotalNum));
       // read (item.waitSettleWage) + ("元")
-      mboundView4HaveTotalWagePlay = ((itemWaitSettleWage)+("元"));
+      itemWaitSettleWageText = ((itemWaitSettleWage)+("元"));
       // read (("总人次：") + (item.totalNum)) + ("  |  ")
-      java.lang.String tvPriceDayItemTotalNumItemEndDateItemWaitSettleWageItemName = ((tvNameHavePersionCountPlay)+("  |  "));
+      java.lang.String itemTotalNumTextJavaLangString = ((itemTotalNumText)+("  |  "));
       // read ((("总人次：") + (item.totalNum)) + ("  |  ")) + (item.startDate)
-      java.lang.String tvPriceDayItemTotalNumItemEndDateItemWaitSettleWage = ((tvPriceDayItemTotalNumItemEndDateItemWaitSettleWageItemName)+(itemStartDate));
+      java.lang.String itemTotalNumTextJavaLangStringItemStartDate = ((itemTotalNumTextJavaLangString)+(itemStartDate));
       // read (((("总人次：") + (item.totalNum)) + ("  |  ")) + (item.startDate)) + ("至")
-      java.lang.String tvPriceDayItemTotalNumItemEndDate = ((tvPriceDayItemTotalNumItemEndDateItemWaitSettleWage)+("至"));
+      java.lang.String itemTotalNumTextJavaLangStringItemStartDateJavaLangString = ((itemTotalNumTextJavaLangStringItemStartDate)+("至"));
       // read ((((("总人次：") + (item.totalNum)) + ("  |  ")) + (item.startDate)) + ("至")) + (item.endDate)
-      tvPriceDay = ((tvPriceDayItemTotalNumItemEndDate)+(itemEndDate));
+      tvPriceDayText = ((itemTotalNumTextJavaLangStringItemStartDateJavaLangString)+(itemEndDate));
     }
     // Any pending bit rewrites all four views.
     if ((dirtyFlags & 0x3L) != 0) {
-      com.sytero.jx.utils.DataBindingAdapter.avatar(this.ivHead, ivHeadAvatarImageView);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4HaveTotalWagePlay);
+      com.sytero.jx.utils.DataBindingAdapter.avatar(this.ivHead, itemAvatar);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemWaitSettleWageText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDay, tvPriceDay);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDay, tvPriceDayText);
     }
   }
 }

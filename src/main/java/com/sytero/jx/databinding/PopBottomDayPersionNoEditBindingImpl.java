@@ -138,9 +138,9 @@ public class PopBottomDayPersionNoEditBindingImpl extends PopBottomDayPersionNoE
     int itemWorkedDays = 0;
     int itemWaitSettleWage = 0;
     java.lang.String mboundView6WaitSettleWageText = null;
-    java.lang.String textView11HaveTotalWagePlay = null;
+    java.lang.String textView11TotalWageText = null;
     int itemTotalNum = 0;
-    java.lang.String tvPriceDayHaveWorkedDaysPlay = null;
+    java.lang.String tvPriceDayText = null;
 
     // A null item leaves every count at 0 and name and avatar null. Example: totalNum 3,
     // workedDays 5, totalWage 200 and waitSettleWage 120 give "总人次：3人\t已上天数：5天", "合计 200元" and
@@ -161,19 +161,19 @@ public class PopBottomDayPersionNoEditBindingImpl extends PopBottomDayPersionNoE
         itemName = item.getName();
       }
       // read ("合计 ") + (item.totalWage)
-      java.lang.String textView11HaveTotalWage = ("合计 "+(itemTotalWage));
+      java.lang.String textView11TotalWage = ("合计 "+(itemTotalWage));
       // read ("待结算\t") + (item.waitSettleWage)
       java.lang.String mboundView6WaitSettleWage = (("待结算\t")+(itemWaitSettleWage));
       // read (("总人次：") + (item.totalNum)) + ("人\t已上天数：")
       java.lang.String tvPriceDayItemTotalNum = (("总人次："+(itemTotalNum))+("人\t已上天数："));
       // read (("合计 ") + (item.totalWage)) + ("元")
-      textView11HaveTotalWagePlay = ((textView11HaveTotalWage)+("元"));
+      textView11TotalWageText = ((textView11TotalWage)+("元"));
       // read (("待结算\t") + (item.waitSettleWage)) + ("元")
       mboundView6WaitSettleWageText = ((mboundView6WaitSettleWage)+("元"));
       // read ((("总人次：") + (item.totalNum)) + ("人\t已上天数：")) + (item.workedDays)
       java.lang.String tvPriceDayItemTotalNumItemWorkedDays = ((tvPriceDayItemTotalNum)+(itemWorkedDays));
       // read (((("总人次：") + (item.totalNum)) + ("人\t已上天数：")) + (item.workedDays)) + ("天")
-      tvPriceDayHaveWorkedDaysPlay = ((tvPriceDayItemTotalNumItemWorkedDays)+("天"));
+      tvPriceDayText = ((tvPriceDayItemTotalNumItemWorkedDays)+("天"));
     }
     // Any pending bit rewrites all six views.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -181,9 +181,9 @@ public class PopBottomDayPersionNoEditBindingImpl extends PopBottomDayPersionNoE
       // topWorkDay receives the whole item, which may be null here.
       com.sytero.jx.utils.DataBindingAdapter.topWorkDay(this.mboundView1, item);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6WaitSettleWageText);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, textView11HaveTotalWagePlay);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, textView11TotalWageText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDay, tvPriceDayHaveWorkedDaysPlay);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDay, tvPriceDayText);
     }
   }
 }

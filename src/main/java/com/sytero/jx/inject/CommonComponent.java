@@ -11,7 +11,7 @@ import javax.inject.Singleton;
 @Component(modules = {NetWorkMoudle.class})
 public interface CommonComponent {
 
-    void inject(BaseViewActivity baseStackFragment);
+    void inject(BaseViewActivity activity);
 
     void inject(BaseViewFragment baseFragment);
 }

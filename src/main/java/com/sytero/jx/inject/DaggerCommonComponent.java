@@ -193,8 +193,8 @@ public final class DaggerCommonComponent implements CommonComponent {
    * runs.
    */
   @Override
-  public void inject(BaseViewActivity baseStackFragment) {
-    injectBaseViewActivity(baseStackFragment);
+  public void inject(BaseViewActivity activity) {
+    injectBaseViewActivity(activity);
   }
 
   @Override
