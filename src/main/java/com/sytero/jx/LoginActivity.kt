@@ -18,12 +18,12 @@ import com.sytero.utils.EditTextUtils
  */
 class LoginActivity : BaseViewBindActivity<ActivityLoginBinding>() {
 
-    private var vt: VerifyCountTimer? = null
+    private var countTimer: VerifyCountTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tvTitle?.text = "登录"
-        vt = VerifyCountTimer(bind.tvGetCode)
+        countTimer = VerifyCountTimer(bind.tvGetCode)
         bind.cbAgreement.isChecked = UserUtils.agreeMent
         if (!UserUtils.agreeMent) showAgreeMent()
         bind.tvAgreement.setOnClickListener { showAgreeMent() }
@@ -39,7 +39,7 @@ class LoginActivity : BaseViewBindActivity<ActivityLoginBinding>() {
         if (EditTextUtils.isEmpty(bind.etMobile)) return
         dataProvider.site.sendSms(bind.etMobile.text.toString()).bindLife(provider).sub({
             showToast(it.data.message)
-            vt?.start()
+            countTimer?.start()
         }, dialog = dialog)
     }
 
@@ -61,6 +61,6 @@ class LoginActivity : BaseViewBindActivity<ActivityLoginBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        vt?.cancel()
+        countTimer?.cancel()
     }
 }

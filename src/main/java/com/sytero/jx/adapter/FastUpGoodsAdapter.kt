@@ -14,10 +14,10 @@ class FastUpGoodsAdapter : BaseQuickAdapter<Goods, BaseViewHolder>(R.layout.item
     override fun convert(holder: BaseViewHolder, item: Goods) {
         holder.setText(R.id.tv_name, item.name)
             .setText(R.id.tv_price, item.price)
-        val tv_price = holder.getView<TextView>(R.id.tv_price)
+        val tvPrice = holder.getView<TextView>(R.id.tv_price)
         holder.getView<ImageView>(R.id.iv).loadUrl(item.cover)
         // The price colour follows selection: orange when selected, grey otherwise.
-        tv_price.setTextColor(
+        tvPrice.setTextColor(
             Color.parseColor(if (item.isSelect) "#FF6E3B" else "#CCCCCC")
         )
         // A click flips the item's flag in place and repaints only this row's icon and price
@@ -27,7 +27,7 @@ class FastUpGoodsAdapter : BaseQuickAdapter<Goods, BaseViewHolder>(R.layout.item
             setOnClickListener {
                 item.isSelect = !item.isSelect
                 setImageResource(if (item.isSelect) R.mipmap.ic_checked else R.mipmap.ic_uncheck)
-                tv_price.setTextColor(
+                tvPrice.setTextColor(
                     Color.parseColor(if (item.isSelect) "#FF6E3B" else "#CCCCCC")
                 )
             }

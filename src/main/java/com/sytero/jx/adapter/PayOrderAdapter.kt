@@ -28,7 +28,7 @@ class PayOrderAdapter : BaseSectionQuickAdapter<PayOrderItem, BaseViewHolder>(R.
     }
 
     override fun convertHeader(helper: BaseViewHolder, item: PayOrderItem) {
-        if (item.h) {
+        if (item.header) {
             // Header items must carry createdAtInt, or the !! throws.
             helper.setText(R.id.tv_day, TimeUtils.tsToYMD(item.createdAtInt!!))
         }

@@ -14,8 +14,8 @@ data class PayOrderItem(
     /**
      * Set only on the day header rows AllBillActivity inserts; not sent by the server.
      */
-    var h = false
+    var header = false
 
     override val isHeader: Boolean
-        get() = h
+        get() = header
 }

@@ -26,9 +26,9 @@ class TextProgressBar @JvmOverloads constructor(
 
     //进度条大小 px
     private var lineSize = 20f
-    private var progressBarBackgroundColorInt: Int = -1381654
-    private var progressBarColorInt: Int = -27836
-    private var textColorInt: Int = -13421773
+    private var progressBarBackgroundColorInt: Int = 0xFFEAEAEA.toInt()
+    private var progressBarColorInt: Int = 0xFFFF9344.toInt()
+    private var textColorInt: Int = 0xFF333333.toInt()
     private var textSize: Float = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         14f, resources.displayMetrics
@@ -89,21 +89,21 @@ class TextProgressBar @JvmOverloads constructor(
             }
         }
 
-        val s = "已结$currentPrice" + "元"
-        val textWidth: Float = getTextWidth(s, paintText).toFloat()
-        val textHeight: Float = getTextHeight(s, paintText).toFloat()
+        val label = "已结$currentPrice" + "元"
+        val textWidth: Float = getTextWidth(label, paintText).toFloat()
+        val textHeight: Float = getTextHeight(label, paintText).toFloat()
 
         // The label is centred on x - lineSize/2, then kept inside the view: clamped to 0 on the
         // left and to width - textWidth - 8 on the right.
-        var xx = x - lineSize / 2 - textWidth / 2
-        val yy = lineSize + textHeight + 30f
-        if (xx <= 0) {
-            xx = 0f
+        var textX = x - lineSize / 2 - textWidth / 2
+        val textY = lineSize + textHeight + 30f
+        if (textX <= 0) {
+            textX = 0f
         }
-        if (xx > (width - textWidth)) {
-            xx = width - textWidth - 8f
+        if (textX > (width - textWidth)) {
+            textX = width - textWidth - 8f
         }
-        canvas.drawText(s, xx, yy, paintText)
+        canvas.drawText(label, textX, textY, paintText)
     }
 
     //获取文字的宽度

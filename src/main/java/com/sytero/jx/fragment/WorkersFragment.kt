@@ -150,15 +150,15 @@ class WorkersFragment : BaseViewBindFragment<FragmentWorkersBinding>() {
         // tab added to an empty layout, so the listener from onEvent fires and loads that type's
         // first page.
         bind.tabLayout.removeAllTabs()
-        val mutableListOf = mutableListOf<String>()
+        val titles = mutableListOf<String>()
         workTypes!!.forEach {
             val title = it.title
-            mutableListOf.add(title)
-            val tab1 = bind.tabLayout.newTab()
-            tab1.text = title
+            titles.add(title)
+            val tab = bind.tabLayout.newTab()
+            tab.text = title
             // The tag carries the work type id that onTabSelected reads back as an Int.
-            tab1.tag = it.id
-            bind.tabLayout.addTab(tab1)
+            tab.tag = it.id
+            bind.tabLayout.addTab(tab)
         }
         // Under five types the tabs fit at fixed width and the "all" picker stays hidden;
         // filterPop is created only in the other branch.
@@ -179,8 +179,7 @@ class WorkersFragment : BaseViewBindFragment<FragmentWorkersBinding>() {
                         position = index
                     }
                 }
-                val tabAt = bind.tabLayout.getTabAt(position)!!
-                tabAt.select()
+                bind.tabLayout.getTabAt(position)!!.select()
                 // Selecting an already selected tab only reaches onTabReselected, which does
                 // nothing, so the list is reloaded here.
                 page = 1

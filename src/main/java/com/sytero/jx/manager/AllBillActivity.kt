@@ -73,7 +73,7 @@ class AllBillActivity : BaseViewBindActivity<ActivityAllBillBinding>(), OnAdapte
 
     private var tagTime : String? = null
     /**
-     * Puts a header item (h = true) before the first order of each new day. Days A, A, B become
+     * Puts a header item (header = true) before the first order of each new day. Days A, A, B become
      * [head A, A, A, head B, B]. tagTime carries over between pages, so a day split across two
      * pages gets only one header. A null createdAtInt throws.
      */
@@ -84,7 +84,7 @@ class AllBillActivity : BaseViewBindActivity<ActivityAllBillBinding>(), OnAdapte
             tagTime?.let {
                 if (!it.equals(time, false)){
                     val headItem = PayOrderItem()
-                    headItem.h = true
+                    headItem.header = true
                     headItem.createdAtInt = item.createdAtInt;
                     list.add(headItem)
                     tagTime = time
@@ -94,7 +94,7 @@ class AllBillActivity : BaseViewBindActivity<ActivityAllBillBinding>(), OnAdapte
             // since tagTime was cleared.
             if (tagTime == null){
                 val headItem = PayOrderItem()
-                headItem.h = true
+                headItem.header = true
                 headItem.createdAtInt = item.createdAtInt;
                 list.add(headItem)
                 tagTime = time

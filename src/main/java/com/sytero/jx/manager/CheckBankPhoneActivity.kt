@@ -23,11 +23,11 @@ import com.sytero.jx.http.sub
  */
 class CheckBankPhoneActivity : BaseViewBindActivity<ActivityCheckBankPhoneBinding>() {
     companion object {
-        fun go(content: Context, cardNo:String,mobile:String) {
-            val intent = Intent(content, CheckBankPhoneActivity::class.java)
+        fun go(context: Context, cardNo:String,mobile:String) {
+            val intent = Intent(context, CheckBankPhoneActivity::class.java)
             intent.putExtra("cardNo",cardNo)
             intent.putExtra("mobile",mobile)
-            content.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 

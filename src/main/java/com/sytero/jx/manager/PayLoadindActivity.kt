@@ -41,14 +41,14 @@ class PayLoadindActivity : BaseViewBindActivity<ActivityPayLoadindBinding>() {
                 .start()
         }
         // The progress animation loops forever until the countdown ends and cancels it.
-        setData()
+        startProgressAnimation()
         // The countdown starts here. The message with what=5 shows "4", and each later tick shows
         // what minus one and reposts that value a second later. So "0" is shown, and the result
         // appears about six seconds after creation.
         mHandler.sendEmptyMessageDelayed(5, 1000)
     }
 
-    private fun setData() {
+    private fun startProgressAnimation() {
         animator = ObjectAnimator.ofInt(bind.progressBar, "position", 0, 100).apply {
             duration = 1000
             repeatCount = ValueAnimator.INFINITE

@@ -35,8 +35,8 @@ open class BankActivity : BaseViewBindActivity<ActivityBankBinding>() {
                     .asConfirm("", "确定删除吗？") {
                         // The card is looked up only when the user confirms, using the position
                         // tapped.
-                        val del = (adapter.getItem(position) as CardsResponse).cardId
-                        del(del, position)
+                        val cardId = (adapter.getItem(position) as CardsResponse).cardId
+                        del(cardId, position)
                     }
                     .show()
             }

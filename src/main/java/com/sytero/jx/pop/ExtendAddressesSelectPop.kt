@@ -41,11 +41,11 @@ class ExtendAddressesSelectPop(context: Context) : BottomPopupView(context) {
      * Each city tab is a third of the screen width minus 32dp, so three fit per row. At 1080px
      * wide and density 3: (1080 - 96) / 3 = 328px.
      */
-    private val popWidth = (ScreenUtils.getRealWidth() - DpPxUtils.dp2px(32f)) / 3
+    private val tabWidth = (ScreenUtils.getRealWidth() - DpPxUtils.dp2px(32f)) / 3
     /**
      * Every tab is given this same LayoutParams instance.
      */
-    private val params = LinearLayout.LayoutParams(popWidth, DpPxUtils.dp2px(40f))
+    private val params = LinearLayout.LayoutParams(tabWidth, DpPxUtils.dp2px(40f))
 
     fun setListener(listener: ((AddrBean, AddrBean) -> Unit)) {
         this.listener = listener
@@ -92,9 +92,9 @@ class ExtendAddressesSelectPop(context: Context) : BottomPopupView(context) {
             }
 
             cityLists.forEach { city ->
-                val createTab = createTab(city.name)
-                layout.addView(createTab)
-                createTab.setOnClickListener {
+                val tab = createTab(city.name)
+                layout.addView(tab)
+                tab.setOnClickListener {
                     // The listener gets (province, city). If no listener is set, a tap only
                     // dismisses.
                     listener?.invoke(data, city)

@@ -26,10 +26,10 @@ class FilterPop(context: Context, private val workTypes: List<WorkTypeBean>) : P
         val radioGroup = findViewById<RadioGroupEx>(R.id.layout_content)
         // Three buttons fit per row after 64dp is taken off the screen width. For example, 1080px
         // at density 3 gives (1080 - 192) / 3 = 296px each.
-        val wd = (ScreenUtils.getRealWidth() - DpPxUtils.dp2px(64.0f)) / 3
-        val rd = LinearLayout.LayoutParams(wd, DpPxUtils.dp2px(40.0f))
+        val width = (ScreenUtils.getRealWidth() - DpPxUtils.dp2px(64.0f)) / 3
+        val params = LinearLayout.LayoutParams(width, DpPxUtils.dp2px(40.0f))
         val margin = DpPxUtils.dp2px(8.0f)
-        rd.setMargins(margin, margin, margin, 0)
+        params.setMargins(margin, margin, margin, 0)
 
         workTypes.forEach { data ->
             val radioButton = RadioButton(context)
@@ -41,7 +41,7 @@ class FilterPop(context: Context, private val workTypes: List<WorkTypeBean>) : P
             radioButton.setButtonDrawable(R.color.transparent)
             // All buttons share this one LayoutParams instance, so changing it changes every
             // button.
-            radioButton.layoutParams = rd
+            radioButton.layoutParams = params
             radioGroup.addView(radioButton)
             // The popup dismisses on any checked-state change, but the callback only fires for the
             // button that became checked.

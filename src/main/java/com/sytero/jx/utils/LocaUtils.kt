@@ -33,13 +33,13 @@ object LocaUtils {
     }
 
     fun findCitys(): List<AddrBean> {
-        val provinces = mutableListOf<AddrBean>()
+        val cities = mutableListOf<AddrBean>()
         GsonUtils.jsonToList(getJson(SmallUtils.getApp(), "area.json"), AddrBean::class.java).forEach {
             if (it.level == 2){
-                provinces.add(it)
+                cities.add(it)
             }
         }
-        return provinces
+        return cities
     }
 
     fun findProvince(name:String):AddrBean?{

@@ -12,8 +12,8 @@ class MMKVUtils {
          */
         val mmkv: MMKV = MMKV.mmkvWithID("share_data")!!
 
-        fun encodeParcelable(key: String?, obj: Parcelable?): Boolean {
-            return mmkv.encode(key, obj)
+        fun encodeParcelable(key: String?, value: Parcelable?): Boolean {
+            return mmkv.encode(key, value)
         }
 
         fun <T : Parcelable> decodeParcelable(key: String?, tClass: Class<T>): T? {
@@ -23,14 +23,14 @@ class MMKVUtils {
         /**
          * Types outside these five are stored as toString() and read back as String.
          */
-        fun putAny(key: String?, obj: Any) {
-            when (obj) {
-                is String -> mmkv.encode(key, obj)
-                is Int -> mmkv.encode(key, obj)
-                is Boolean -> mmkv.encode(key, obj)
-                is Float -> mmkv.encode(key, obj)
-                is Long -> mmkv.encode(key, obj)
-                else -> mmkv.encode(key, obj.toString())
+        fun putAny(key: String?, value: Any) {
+            when (value) {
+                is String -> mmkv.encode(key, value)
+                is Int -> mmkv.encode(key, value)
+                is Boolean -> mmkv.encode(key, value)
+                is Float -> mmkv.encode(key, value)
+                is Long -> mmkv.encode(key, value)
+                else -> mmkv.encode(key, value.toString())
             }
         }
 
@@ -38,14 +38,14 @@ class MMKVUtils {
          * The default's type picks the decoder, so it must match the stored type; a null default
          * decodes as a String.
          */
-        fun getAny(key: String?, obj: Any?): Any? {
-            return when (obj) {
-                is String -> mmkv.decodeString(key, obj)
-                is Int -> mmkv.decodeInt(key, obj)
-                is Boolean -> mmkv.decodeBool(key, obj)
-                is Float -> mmkv.decodeFloat(key, obj)
-                is Long -> mmkv.decodeLong(key, obj)
-                else -> mmkv.decodeString(key, obj.toString())
+        fun getAny(key: String?, defaultValue: Any?): Any? {
+            return when (defaultValue) {
+                is String -> mmkv.decodeString(key, defaultValue)
+                is Int -> mmkv.decodeInt(key, defaultValue)
+                is Boolean -> mmkv.decodeBool(key, defaultValue)
+                is Float -> mmkv.decodeFloat(key, defaultValue)
+                is Long -> mmkv.decodeLong(key, defaultValue)
+                else -> mmkv.decodeString(key, defaultValue.toString())
             }
         }
     }

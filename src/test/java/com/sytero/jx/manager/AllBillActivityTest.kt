@@ -51,7 +51,7 @@ class AllBillActivityTest : AppTest() {
         val order = AllBillActivity::class.java.getDeclaredMethod("payDataOrder", ArrayList::class.java).apply { isAccessible = true }
         fun at(id: Int, day: Int) = PayOrderItem(id, LocalDate.of(2024, 5, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond().toInt())
         fun page(vararg items: PayOrderItem) = (order.invoke(bills, arrayListOf(*items)) as List<*>)
-            .map { (it as PayOrderItem).let { o -> if (o.h) "${o.createdAtInt}" else "#${o.id}" } }
+            .map { (it as PayOrderItem).let { o -> if (o.header) "${o.createdAtInt}" else "#${o.id}" } }
         val (a, b, c) = listOf(at(1, 1), at(3, 2), at(5, 3))
         assertEquals(listOf("${a.createdAtInt}", "#1", "#2", "${b.createdAtInt}", "#3"), page(a, at(2, 1), b))
         assertEquals(listOf("#4", "${c.createdAtInt}", "#5"), page(at(4, 2), c))
