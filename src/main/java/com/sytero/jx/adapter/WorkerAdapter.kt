@@ -16,11 +16,10 @@ class WorkerAdapter :
         item: WorkerBean
     ) {
         holder.dataBinding?.item = item
-        // The description goes to ExpandableTextView by an explicit call. This runs only when item
-        // and desc are both non-null. Otherwise the view's text is left untouched.
-        item?.desc?.let {
-            val view: ExpandableTextView? = holder.dataBinding?.tvDesc
-            view?.setText(it)
+        // The description goes to ExpandableTextView by an explicit call. This runs only when desc
+        // is non-null. Otherwise the view's text is left untouched.
+        item.desc?.let {
+            holder.dataBinding?.tvDesc?.setText(it)
         }
 
     }

@@ -262,9 +262,7 @@ class MapSelectActivity : BaseViewBindActivity<ActivityMapSelectBinding>() {
 
         private fun drawCarLine(stNode: PlanNode, enNode: PlanNode) {
             val routePlanSearch = RoutePlanSearch.newInstance()
-            val carLineListener = CarLineListener(mBaiduMap).also {
-                routePlanSearch.setOnGetRoutePlanResultListener(it)
-            }
+            routePlanSearch.setOnGetRoutePlanResultListener(CarLineListener(mBaiduMap))
             val option = DrivingRoutePlanOption()
             option.from(stNode)
             option.to(enNode)
@@ -298,7 +296,7 @@ class MapSelectActivity : BaseViewBindActivity<ActivityMapSelectBinding>() {
             if (drivingRouteResult?.routeLines != null &&
                 drivingRouteResult.routeLines.size > 0
             ) {
-                overlay.setData(drivingRouteResult.routeLines!!.get(0))
+                overlay.setData(drivingRouteResult.routeLines[0])
                 overlay.addToMap()
             }
         }

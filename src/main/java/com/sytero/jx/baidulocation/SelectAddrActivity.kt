@@ -1,7 +1,6 @@
 package com.sytero.jx.baidulocation
 
 import android.app.Activity
-import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -33,7 +32,6 @@ import com.sytero.jx.utils.LocaUtils
 import com.sytero.jx.utils.PopShowUtils
 import com.sytero.jx.utils.UserUtils
 import com.sytero.utils.L
-import java.util.ArrayList
 
 class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
     private var provinceId = 0
@@ -124,11 +122,9 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                     }
                     val counties = LocaUtils.findCounties(admCity.id)
                     var admCounty: AddrBean? = null
-                    if (counties != null) {
-                        for (c in counties) {
-                            if (c.name == district) {
-                                admCounty = c
-                            }
+                    for (c in counties) {
+                        if (c.name == district) {
+                            admCounty = c
                         }
                     }
                     val address = "$province${city ?: ""}${district ?: ""}"
@@ -138,15 +134,15 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                     areaId = admCounty?.id ?: 0
                     bind.tvWorkAddr.text = address
                 } else if (province == "重庆市") {
-                    val cities1 = LocaUtils.findCounties(2237)
-                    val cities2 = LocaUtils.findCounties(2262)
-                    val cities = ArrayList<AddrBean>()
+                    val counties1 = LocaUtils.findCounties(2237)
+                    val counties2 = LocaUtils.findCounties(2262)
+                    val counties = ArrayList<AddrBean>()
                     // Counties under 2237 and 2262 are merged so the district can be found in
-                    // either list. A null list throws here, and the catch logs it.
-                    cities.addAll(cities1!!)
-                    cities.addAll(cities2!!)
-                    var admCounty = cities[0]
-                    for (c in cities) {
+                    // either list.
+                    counties.addAll(counties1)
+                    counties.addAll(counties2)
+                    var admCounty = counties[0]
+                    for (c in counties) {
                         if (c.name == district) {
                             admCounty = c
                         }
@@ -187,12 +183,8 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
     private fun initView() {
         tvTitle?.text = "地址选择"
 
-        bind.recyclerView.layoutManager = LinearLayoutManager(this@SelectAddrActivity)
+        bind.recyclerView.layoutManager = LinearLayoutManager(this)
         bind.recyclerView.adapter = mAdapater
-
-        val progressDialog = ProgressDialog(this)
-
-
     }
 
     private fun initSug() {
@@ -244,7 +236,7 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                         .scope(2)
                         .poiFilter(filter)
                 )
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 UMCrash.generateCustomLog(e, "PoiSearchException")
                 showToast(e.message)
             }
@@ -253,7 +245,7 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mPoiSearch?.destroy()
+        mPoiSearch.destroy()
         // Unregistering stops location callbacks from updating this activity's views after it is
         // destroyed.
         locaClient.unRegisterLocationListener(myAddrListener)
@@ -296,7 +288,7 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                 // Clearing the text empties the list but keeps the previous poiKey for later
                 // searches.
                 if ((p0?.length ?: 0) > 0) {
-                    poiKey = p0?.toString()!!
+                    poiKey = p0.toString()
                     poiSearch()
                 } else {
                     mAdapater.setList(null)
@@ -306,13 +298,13 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
         })
         mAdapater.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as PoiInfo
-            val provincs = LocaUtils.findProvinces()
+            val provinces = LocaUtils.findProvinces()
             if (item.city == "重庆市") {
                 val counties1 = LocaUtils.findCounties(2237)
                 val counties2 = LocaUtils.findCounties(2262)
                 val finalList = ArrayList<AddrBean>()
-                finalList.addAll(counties1!!)
-                finalList.addAll(counties2!!)
+                finalList.addAll(counties1)
+                finalList.addAll(counties2)
                 districtBean = finalList[0]
                 for (county in finalList) {
                     if (county.name == item.area) {
@@ -329,11 +321,11 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                         }
                     }
                 }
-                provinceBean = provincs!![0]
-                for (proincs in provincs) {
+                provinceBean = provinces[0]
+                for (province in provinces) {
                     cityBean?.run {
-                        if (parent_id == proincs.id) {
-                            provinceBean = proincs
+                        if (parent_id == province.id) {
+                            provinceBean = province
                         }
                     }
                 }
@@ -350,7 +342,7 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                         }
                     }
                 } else {
-                    cityBean = cities!![0]
+                    cityBean = cities[0]
                     for (city in cities) {
                         if (item.city == city.name) {
                             cityBean = city
@@ -360,19 +352,17 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
                     // returned with this city when no county matches.
                     districtBean = null
                     val counties = LocaUtils.findCounties(cityBean!!.id)
-                    counties?.let {
-                        for (county in counties) {
-                            if (item.area == county.name) {
-                                districtBean = county
-                            }
+                    for (county in counties) {
+                        if (item.area == county.name) {
+                            districtBean = county
                         }
                     }
                 }
-                provinceBean = provincs!![0]
-                for (proincs in provincs) {
+                provinceBean = provinces[0]
+                for (province in provinces) {
                     cityBean?.run {
-                        if (parent_id == proincs.id) {
-                            provinceBean = proincs
+                        if (parent_id == province.id) {
+                            provinceBean = province
                         }
                     }
                 }
@@ -385,9 +375,8 @@ class SelectAddrActivity : BaseViewBindActivity<ActivitySelectAddrBinding>() {
             bundle.putString("sugAddress", item.name)
             bundle.putParcelable("pt",item.location)
             pi.putExtras(bundle)
-            // -1 is Activity.RESULT_OK. The caller reads the beans, the name under "sugAddress"
-            // and the location under "pt".
-            setResult(-1, pi)
+            // The caller reads the beans, the name under "sugAddress" and the location under "pt".
+            setResult(RESULT_OK, pi)
             finish()
         }
     }

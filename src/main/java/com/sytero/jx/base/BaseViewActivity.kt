@@ -45,8 +45,7 @@ open class BaseViewActivity : AppCompatActivity() {
         ActivityCollector.addActivity(this)
         // The @Inject fields stay unset until inject runs, so subclasses may read them only after
         // calling super.onCreate.
-        var actCom = DaggerCommonComponent.builder().netWorkMoudle(NetWorkMoudle(this)).build()
-        actCom.inject(this)
+        DaggerCommonComponent.builder().netWorkMoudle(NetWorkMoudle(this)).build().inject(this)
     }
 
     override fun onDestroy() {

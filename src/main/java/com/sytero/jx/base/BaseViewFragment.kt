@@ -36,8 +36,7 @@ abstract class BaseViewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinder = Apollo.bind(this)
-        var actCom = DaggerCommonComponent.builder().netWorkMoudle(NetWorkMoudle(context)).build()
-        actCom.inject(this)
+        DaggerCommonComponent.builder().netWorkMoudle(NetWorkMoudle(context)).build().inject(this)
         provider = AndroidLifecycle.createLifecycleProvider(this)
     }
 

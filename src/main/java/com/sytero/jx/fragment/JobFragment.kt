@@ -118,8 +118,7 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
             val rootView = LayoutInflater.from(context).inflate(R.layout.item_shop_goods_v, null)
             rootView.layoutParams = shopGoodsRootLayoutParams
             val itemBinding = DataBindingUtil.bind<ItemShopGoodsVBinding>(rootView)
-            val imageView = itemBinding?.iv
-            imageView?.layoutParams = shopGoodsLayoutParams
+            itemBinding?.iv?.layoutParams = shopGoodsLayoutParams
             itemBinding?.setItem(good)
             rootView.setOnClickListener {
                 GoodsInfoActivity.go(requireActivity(), good.id)
@@ -252,25 +251,25 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
             if (province.isNullOrEmpty() || city.isNullOrEmpty()) {
                 return
             }
-            val findProvince = LocaUtils.findProvince(province)
+            val provinceBean = LocaUtils.findProvince(province)
 
             // Municipality: the city list is looked up by district group name
-            val cityName = if (findProvince?.id == 2236) {
+            val cityName = if (provinceBean?.id == 2236) {
                 if (city == "重庆市") "城区" else "区县"
             } else {
                 city
             }
 
-            val finCity = LocaUtils.findCity(cityName)
+            val cityBean = LocaUtils.findCity(cityName)
             // A province or city not found in the lists is sent as id 0.
-            val provinceId = findProvince?.id ?: 0
-            val cityId = finCity?.id ?: 0
+            val provinceId = provinceBean?.id ?: 0
+            val cityId = cityBean?.id ?: 0
             // The goods region follows the latest fix, replacing the initial 1935 and 1936.
-            this@JobFragment.provinceIdGoods = provinceId
-            this@JobFragment.cityIdGoods = cityId
+            provinceIdGoods = provinceId
+            cityIdGoods = cityId
             val address = province + city
-            LocaUtils.locationProvince = findProvince
-            LocaUtils.locationCity = finCity
+            LocaUtils.locationProvince = provinceBean
+            LocaUtils.locationCity = cityBean
             changeAddr(provinceId, cityId, address)
         }
     }
@@ -312,12 +311,11 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
         workTypes?.forEach {
             ids.append(it.id).append(",")
         }
-        val ido = ids.toString()
         dataProvider.workPhp.list(
             page,
             provinceId = provinceId,
             cityId = cityId,
-            workTypes = ido,
+            workTypes = ids.toString(),
             longitude = longitude,
             latitude = latitude
         ).bindLife(provider).sub(
@@ -331,7 +329,7 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
                 }
                 // With totalPage 3, pages 1 and 2 allow more loading, and page 3 appends and ends
                 // paging.
-                val pageCount: Int = data.totalPage * 1
+                val pageCount = data.totalPage
                 if (page < pageCount) {
                     if (page == 1) {
                         mAdapter.setList(list)
@@ -548,7 +546,7 @@ class JobFragment : BaseViewBindFragment<FragmentJobBinding>() {
                 showToast("最多还能报名${needNum}人")
             } else {
                 dataProvider.work.join(item.id, it).bindLife(provider).sub({
-                    (mAdapter.data[position] as JobBean).isJoin = true
+                    mAdapter.data[position].isJoin = true
                     mAdapter.notifyItemChanged(position)
                     PopShowUtils.showTips(activity)
                     // Other screens listening for update_order_list refresh after a successful

@@ -136,8 +136,7 @@ class AddBankCardActivity : BaseViewBindActivity<ActivityAddBankCardBinding>() {
 
 
     private fun getBankNameByNo(){
-        val noView = arrayOf(bind.etCardNo)
-        if (EditTextUtils.isEmpty(*noView)) return
+        if (EditTextUtils.isEmpty(bind.etCardNo)) return
         val no = bind.etCardNo.text.toString()
         dataProvider.pay.cardVerify(no).bindLife(provider).sub({
             if (it.data.validated){

@@ -18,7 +18,6 @@ import com.sytero.jx.utils.PopShowUtils
 import com.sytero.utils.ClipboardUtils
 import com.sytero.utils.SpannableStringUtils
 
-import java.io.Serializable
 
 /**
  * Shows the bank account details for paying an order by transfer. The details come from the
@@ -34,9 +33,8 @@ class BankCardPayActivity : BaseViewBindActivity<ActivityBankCardPayBinding>() {
     companion object {
         internal fun go(context: Context, paidResponse: PaidResponse) {
             val intent = Intent(context, BankCardPayActivity::class.java)
-            // The cast selects the Serializable overload of putExtra. initView reads the value
-            // back under the same "item" key.
-            intent.putExtra("item", paidResponse as Serializable)
+            // initView reads the value back under the same "item" key.
+            intent.putExtra("item", paidResponse)
             context.startActivity(intent)
         }
 

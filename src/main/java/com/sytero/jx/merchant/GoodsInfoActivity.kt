@@ -3,7 +3,6 @@ package com.sytero.jx.merchant
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import android.widget.ImageView
 import com.alibaba.fastjson.JSON
@@ -123,9 +122,7 @@ class GoodsInfoActivity : BaseViewBindActivity<ActivityGoodsInfoBinding>() {
 
         fun go(context: Context, item: Goods) {
             val intent = Intent(context, GoodsInfoActivity::class.java)
-            // The cast picks the Parcelable overload of putExtra, which getParcelableExtra reads
-            // back.
-            intent.putExtra("item", item as Parcelable)
+            intent.putExtra("item", item)
             intent.putExtra("type", 1)
             context.startActivity(intent)
         }

@@ -35,8 +35,7 @@ class MyShopActivity : BaseViewBindActivity<ActivityMyShopBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tvTitle?.text = "我的店铺"
-        // -0x1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
-        tvTitle?.setTextColor(-0x1)
+        tvTitle?.setTextColor(Color.WHITE)
         ivBack?.setImageResource(R.mipmap.ic_back_white)
         titleBarRoot?.setBackgroundColor(Color.TRANSPARENT)
         line?.visibility = View.GONE

@@ -38,7 +38,7 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
             bind.btnSubmit.text="保存修改"
             // In edit mode the list comes from the item's own pics, so later removals and
             // additions change that same list.
-            imgPath= item.pics as java.util.ArrayList<String>
+            imgPath= item.pics as ArrayList<String>
         }
         EditTextUtils.setTwoDecimalPlaces(bind.etPrice)
         bindImgs()
@@ -100,8 +100,7 @@ class UpShopGoodsActivity : BaseViewBindActivity<ActivityUpShopGoodsBinding>() {
                                 },false,R.layout.pop_up_goods_success_confirm).show()
                     }
                 }else{
-                    val insttance= AliyunOSSUtils.getInstance()
-                    insttance.uploadImgs(oss,"goods/",this, newList) {
+                    AliyunOSSUtils.getInstance().uploadImgs(oss,"goods/",this, newList) {
                         // Uploaded URLs take the local images' places in turn, so the saved order
                         // is the order shown: [remote A, local B] is saved as [A, uploaded B].
                         val pics=JSON.toJSONString(imgPath.mapNotNull { p -> if (p.startsWith("http")) p else it.removeFirstOrNull() })

@@ -51,8 +51,7 @@ class UserSettleDetailsActivity :
 
         id = intent.getIntExtra("id", 0)
         userId = intent.getIntExtra("userId", 0)
-        val stringExtra = intent.getStringExtra("userName")
-        tvTitle?.text = stringExtra
+        tvTitle?.text = intent.getStringExtra("userName")
 
         bind.recyclerView.layoutManager = LinearLayoutManager(this)
         bind.recyclerView.adapter = mAdapter

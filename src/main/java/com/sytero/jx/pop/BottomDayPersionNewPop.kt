@@ -2,7 +2,6 @@ package com.sytero.jx.pop
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
@@ -28,8 +27,7 @@ class BottomDayPersionNewPop(
 
     override fun onCreate() {
         super.onCreate()
-        val bind = DataBindingUtil.bind<ViewDataBinding>(popupImplView)!!
-        val bindView = bind as PopBottomDayPersionNewBinding
+        val bindView = DataBindingUtil.bind<PopBottomDayPersionNewBinding>(popupImplView)!!
         bindView.item = workerBean
         bindView.recyclerView.layoutManager = LinearLayoutManager(context)
         // Rows with isSettle 2 are left out, so they are never shown or edited here. The price
@@ -115,7 +113,7 @@ class BottomDayPersionNewPop(
         // (1) or partly settled (3) count toward the wage still owed, less what was paid, as in
         // the selection listener.
         var totalNum = 0
-        var waitSanNum = 0
+        var waitSettleNum = 0
         var settledAmount = 0
         workerBean.settleList?.forEach {
             val isSettle = it.isSettle
@@ -125,7 +123,7 @@ class BottomDayPersionNewPop(
             // 未结算
             if ((isSettle == 1 || isSettle == 3) && it.isSelect) {
                 // 待结算人数
-                waitSanNum += num
+                waitSettleNum += num
                 // 抹去前几次结算的
                 if (isSettle == 3) settledAmount += it.settledAmount
             }
@@ -136,7 +134,7 @@ class BottomDayPersionNewPop(
         workerBean.totalNum = totalNum
         // Example: 5 people at price 100 gives totalWage 500.
         workerBean.totalWage = totalNum * price
-        workerBean.waitSettleWage = waitSanNum * price - settledAmount
+        workerBean.waitSettleWage = waitSettleNum * price - settledAmount
         bindView?.item = workerBean
         listener.invoke(workerBean)
     }

@@ -3,7 +3,6 @@ package com.sytero.jx.pop
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lxj.xpopup.core.BottomPopupView
 import com.sytero.jx.R
@@ -22,8 +21,7 @@ class BottomDayPersionNoEditPop(
 
     override fun onCreate() {
         super.onCreate()
-        val bind = DataBindingUtil.bind<ViewDataBinding>(popupImplView)!!
-        val bindView = bind as PopBottomDayPersionNoEditBinding
+        val bindView = DataBindingUtil.bind<PopBottomDayPersionNoEditBinding>(popupImplView)!!
         bindView.item = workerBean
         bindView.recyclerView.layoutManager = LinearLayoutManager(context)
         bindView.recyclerView.adapter =

@@ -62,12 +62,10 @@ class BottomMultiWorkTypePop(
     private fun getWorkTypeList() {
         // If reading the cache fails, datas stays null and no boxes are built.
         try {
-            val mmkvUtils = MMKVUtils
-            var allWorkTypeBean = mmkvUtils.decodeParcelable(
+            datas = MMKVUtils.decodeParcelable(
                 "allWorkType",
                 AllWorkType::class.java
-            )
-            datas = allWorkTypeBean?.workTypes
+            )?.workTypes
             initTypeWorks()
         } catch (e: Exception) {
             e.message?.let { Logger.e(it) }

@@ -31,13 +31,11 @@ class LogHeaderInterceptor:Interceptor {
             for (i in 0..46) {
                 //剩下的文本还是大于规定长度则继续重复截取并输出
                 if (msgLength > end) {
-                    var sbs = msg.substring(start, end)
-                    Log.d(logTag, sbs)
+                    Log.d(logTag, msg.substring(start, end))
                     start = end
                     end = end + LOG_MAXLENGTH
                 } else {
-                    val substring = msg.substring(start, msgLength)
-                    Log.d(logTag, substring)
+                    Log.d(logTag, msg.substring(start, msgLength))
                     break
                 }
             }
@@ -133,11 +131,11 @@ class LogHeaderInterceptor:Interceptor {
         var response: Response? = null
         try {
             var request = chain.request()
-            val tem = "Bearer ${UserUtils.getToken()}"
+            val authorization = "Bearer ${UserUtils.getToken()}"
             Log.e("接口", "${request.url()}")
-            if (!TextUtils.isEmpty(tem)) {
+            if (!TextUtils.isEmpty(authorization)) {
                 request = request.newBuilder()
-                    .addHeader("Authorization", tem)
+                    .addHeader("Authorization", authorization)
                     .build()
             }
             val t1 = System.nanoTime() //请求发起的时间

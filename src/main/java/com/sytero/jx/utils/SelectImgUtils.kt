@@ -85,14 +85,14 @@ object SelectImgUtils {
                 //删除按钮
                 R.id.iv_del -> {
                     mAdapter.removeAt(i)
-                    val map = mAdapter.data.filter {
+                    val paths = mAdapter.data.filter {
                         !it.isAdd
                     }.map {
                         it.path
                     }
                     // The listener always gets the full current list of paths with the "+" item
                     // filtered out, not just the change.
-                    selectListener?.invoke(map)
+                    selectListener?.invoke(paths)
                     // "+" was removed only when the list was full, so it is added back once after
                     // a delete. The check keeps a second "+" from appearing.
                     if (!haveAddImg(mAdapter)) {
@@ -187,20 +187,20 @@ object SelectImgUtils {
                         // to 3.
                         mAdapter.addData(size, ImgSelectBean(img))
                     }
-                    val filter = mAdapter.data.filter {
+                    val images = mAdapter.data.filter {
                         !it.isAdd
                     }
                     //将列表中每一项目取出集合成集合，并当作参数回调好传出去
-                    val b = filter.map {
+                    val paths = images.map {
                         it.path
                     }
-                    selectListener?.invoke(b)
+                    selectListener?.invoke(paths)
                     //达到最大数量时移除“+”按钮
-                    if (filter.sizeNull == imgMaxCount) {
+                    if (images.sizeNull == imgMaxCount) {
                         // At the maximum the "+" item sits right after all images, at index
-                        // filter.size. For example, with 9 images it is at index 9, so removing
+                        // images.size. For example, with 9 images it is at index 9, so removing
                         // that index hides the button.
-                        mAdapter.removeAt(filter.size)
+                        mAdapter.removeAt(images.size)
                     }
                 }
 
@@ -311,13 +311,12 @@ object SelectImgUtils {
             .setCompressEngine(LuBanCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
-                    val map = result.map {
-                        val media: LocalMedia = it
-                        media.compressPath ?: media.realPath
+                    val paths = result.map {
+                        it.compressPath ?: it.realPath
                     }
                     // Passes only the newly picked paths; merging them with the existing list is
                     // left to the caller.
-                    cbAdd.invoke(map)
+                    cbAdd.invoke(paths)
                 }
 
                 override fun onCancel() {
