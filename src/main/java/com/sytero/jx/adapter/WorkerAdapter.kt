@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.sytero.jx.R
 import com.sytero.jx.bean.WorkerBean
-import com.sytero.jx.custom.ExpandableTextView
 import com.sytero.jx.databinding.ItemWorkerBinding
 
 class WorkerAdapter :
